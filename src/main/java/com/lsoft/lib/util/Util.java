@@ -1,0 +1,60 @@
+package com.lsoft.lib.util;
+
+import java.io.PrintWriter;
+import java.io.StringWriter;
+
+public class Util
+{
+	/** Escapes text for HTML markup and attribute values. */
+	public static String encodeHTMLString(String s)
+	{
+		if (s == null)
+			return "";
+		StringBuilder sb = new StringBuilder(s.length());
+		for (char c : s.toCharArray())
+		{
+			switch (c)
+			{
+				case '&': sb.append("&amp;"); break;
+				case '<': sb.append("&lt;"); break;
+				case '>': sb.append("&gt;"); break;
+				case '"': sb.append("&quot;"); break;
+				case '\'': sb.append("&#39;"); break;
+				default: sb.append(c);
+			}
+		}
+		return sb.toString();
+	}
+
+	/** Escapes text for a JavaScript string literal in single or double quotes, also inside a script tag. */
+	public static String encodeStringForJavaScript(String s)
+	{
+		if (s == null)
+			return "";
+		StringBuilder sb = new StringBuilder(s.length());
+		for (char c : s.toCharArray())
+		{
+			switch (c)
+			{
+				case '\\': sb.append("\\\\"); break;
+				case '"': sb.append("\\\""); break;
+				case '\'': sb.append("\\'"); break;
+				case '\n': sb.append("\\n"); break;
+				case '\r': sb.append("\\r"); break;
+				case '\t': sb.append("\\t"); break;
+				case '<': sb.append("\\u003c"); break;
+				case '>': sb.append("\\u003e"); break;
+				case '&': sb.append("\\u0026"); break;
+				default: sb.append(c);
+			}
+		}
+		return sb.toString();
+	}
+
+	public static String getStackTrace(Throwable t)
+	{
+		StringWriter sw = new StringWriter();
+		t.printStackTrace(new PrintWriter(sw));
+		return sw.toString();
+	}
+}

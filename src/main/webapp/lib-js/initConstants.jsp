@@ -1,0 +1,7 @@
+<%@ page import="com.lsoft.lib.util.Util" %>
+<%-- The constants that ajax.js reads, from the parameters of the include. --%>
+<script type="text/javascript">
+var ajax_linkTagAction = "<%= Util.encodeStringForJavaScript(request.getParameter("ajax_linkTagAction")) %>";
+var ajax_globalErrorJspUrl = "<%= Util.encodeStringForJavaScript(request.getParameter("ajax_globalErrorJspUrl")) %>";
+var ajax_defaultErrorKey = "<%= Util.encodeStringForJavaScript(request.getParameter("ajax_defaultErrorKey")) %>";
+</script>

@@ -1,0 +1,81 @@
+package com.lsoft.hub;
+
+import java.io.File;
+import java.io.IOException;
+import java.net.CookieManager;
+import java.net.URI;
+import java.net.URLEncoder;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import org.apache.catalina.startup.Tomcat;
+
+/**
+ * The web app in embedded Tomcat, started once for all tests, with a home folder of its own whose
+ * registry holds the login admin / secret; and a browser session that talks HTTP to it.
+ */
+public class HubServer
+{
+	public static final String USER = "admin", PASSWORD = "secret";
+
+	private static Path sHome;
+	private static int sPort;
+
+	/** Starts the web app unless it runs; the registry gets the login and the given lines first. */
+	public static synchronized Path start(String... registryLines) throws Exception
+	{
+		if (sHome == null)
+		{
+			sHome = Files.createTempDirectory("hub-home");
+			Files.writeString(sHome.resolve("registry.ini"), "[login]\nuser=" + USER + "\npassword=" + PASSWORD + "\n\n"
+					+ String.join("\n", registryLines) + "\n");
+			System.setProperty("hub.home", sHome.toString());
+			Tomcat tomcat = new Tomcat();
+			tomcat.setBaseDir(Files.createTempDirectory("hub-tomcat").toString());
+			tomcat.setPort(0);
+			tomcat.getConnector();
+			tomcat.addWebapp("/hub", new File("src/main/webapp").getAbsolutePath());
+			tomcat.start();
+			sPort = tomcat.getConnector().getLocalPort();
+		}
+		return sHome;
+	}
+
+	/** A browser: keeps its cookies and follows redirects. */
+	public static class Browser
+	{
+		private final HttpClient mClient = HttpClient.newBuilder().cookieHandler(new CookieManager())
+				.followRedirects(HttpClient.Redirect.NORMAL).build();
+
+		public HttpResponse<String> get(String path) throws IOException, InterruptedException
+		{
+			return mClient.send(HttpRequest.newBuilder(uri(path)).build(), HttpResponse.BodyHandlers.ofString());
+		}
+
+		/** Posts a form; the arguments are names and values in turn. */
+		public HttpResponse<String> post(String path, String... fields) throws IOException, InterruptedException
+		{
+			StringBuilder body = new StringBuilder();
+			for (int i = 0; i < fields.length; i += 2)
+				body.append(i == 0 ? "" : "&").append(URLEncoder.encode(fields[i], StandardCharsets.UTF_8))
+						.append('=').append(URLEncoder.encode(fields[i + 1], StandardCharsets.UTF_8));
+			return mClient.send(HttpRequest.newBuilder(uri(path)).header("Content-Type", "application/x-www-form-urlencoded")
+					.POST(HttpRequest.BodyPublishers.ofString(body.toString())).build(), HttpResponse.BodyHandlers.ofString());
+		}
+
+		public Browser login() throws IOException, InterruptedException
+		{
+			post("/hub/login.do", "user", USER, "password", PASSWORD);
+			return this;
+		}
+
+		private static URI uri(String path)
+		{
+			return URI.create("http://localhost:" + sPort + path);
+		}
+	}
+}
