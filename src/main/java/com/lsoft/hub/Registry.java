@@ -61,6 +61,13 @@ public class Registry
 		return entries == null ? null : entries.get(entry);
 	}
 
+	/** Creates a key without entries, unless it is there. */
+	public synchronized void createKey(String key)
+	{
+		mKeys.computeIfAbsent(key, k -> new LinkedHashMap<>());
+		save();
+	}
+
 	/** Sets an entry, creating its key; a null value removes the entry. */
 	public synchronized void set(String key, String entry, String value)
 	{
@@ -72,6 +79,12 @@ public class Registry
 		save();
 	}
 
+	/** The entries of a key (none when there is no such key). */
+	public synchronized Map<String, String> getEntries(String key)
+	{
+		return new LinkedHashMap<>(mKeys.getOrDefault(key, Map.of()));
+	}
+
 	/** The names of the keys directly below the given key, in the order of the file. */
 	public synchronized List<String> getSubkeys(String key)
 	{
@@ -80,6 +93,22 @@ public class Registry
 			if (k.startsWith(key + "/") && k.indexOf('/', key.length() + 1) < 0)
 				names.add(k.substring(key.length() + 1));
 		return names;
+	}
+
+	/** Copies the entries of a key and of all keys below it to a key of the new name. */
+	public synchronized void copyKey(String from, String to)
+	{
+		for (String k : new ArrayList<>(mKeys.keySet()))
+			if (k.equals(from) || k.startsWith(from + "/"))
+				mKeys.put(to + k.substring(from.length()), new LinkedHashMap<>(mKeys.get(k)));
+		save();
+	}
+
+	/** Removes a key with its entries and all keys below it. */
+	public synchronized void removeKey(String key)
+	{
+		mKeys.keySet().removeIf(k -> k.equals(key) || k.startsWith(key + "/"));
+		save();
 	}
 
 	private void save()

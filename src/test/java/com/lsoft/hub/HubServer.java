@@ -16,7 +16,8 @@ import org.apache.catalina.startup.Tomcat;
 
 /**
  * The web app in embedded Tomcat, started once for all tests, with a home folder of its own whose
- * registry holds the login admin / secret; and a browser session that talks HTTP to it.
+ * registry holds the login admin / secret; and a browser session that talks HTTP to it. The web app
+ * runs in the tests' class loader, so it shares their RegistryHub.
  */
 public class HubServer
 {
@@ -25,14 +26,13 @@ public class HubServer
 	private static Path sHome;
 	private static int sPort;
 
-	/** Starts the web app unless it runs; the registry gets the login and the given lines first. */
+	/** Starts the web app unless it runs, then adds the given lines of the registry file's form to its registry. */
 	public static synchronized Path start(String... registryLines) throws Exception
 	{
 		if (sHome == null)
 		{
 			sHome = Files.createTempDirectory("hub-home");
-			Files.writeString(sHome.resolve("registry.ini"), "[login]\nuser=" + USER + "\npassword=" + PASSWORD + "\n\n"
-					+ String.join("\n", registryLines) + "\n");
+			Files.writeString(sHome.resolve("registry.ini"), "[login]\nuser=" + USER + "\npassword=" + PASSWORD + "\n");
 			System.setProperty("hub.home", sHome.toString());
 			Tomcat tomcat = new Tomcat();
 			tomcat.setBaseDir(Files.createTempDirectory("hub-tomcat").toString());
@@ -41,6 +41,14 @@ public class HubServer
 			tomcat.addWebapp("/hub", new File("src/main/webapp").getAbsolutePath());
 			tomcat.start();
 			sPort = tomcat.getConnector().getLocalPort();
+		}
+		String key = null;
+		for (String line : registryLines)
+		{
+			if (line.startsWith("["))
+				RegistryHub.getMainRegistry().createKey(key = line.substring(1, line.length() - 1));
+			else if (line.contains("="))
+				RegistryHub.getMainRegistry().set(key, line.substring(0, line.indexOf('=')), line.substring(line.indexOf('=') + 1));
 		}
 		return sHome;
 	}

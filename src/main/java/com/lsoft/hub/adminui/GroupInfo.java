@@ -12,6 +12,12 @@ public class GroupInfo
 		mName = name;
 	}
 
+	/** The group's key name in the registry. */
+	public String getId()
+	{
+		return mId;
+	}
+
 	/** The group's display name. */
 	public String getName()
 	{

@@ -33,7 +33,7 @@ public class FrameTest
 		assertTrue(browser.get("/hub/JSP/errorJSP.jsp").uri().getPath().contains("/login.jsp"));
 
 		page = browser.post("/hub/login.do", "user", HubServer.USER, "password", HubServer.PASSWORD);
-		assertEquals("/hub/JSP/about.jsp", page.uri().getPath());
+		assertEquals("/hub/JSP/userList.jsp", page.uri().getPath());
 	}
 
 	@Test
@@ -53,7 +53,7 @@ public class FrameTest
 		Browser browser = new Browser().login();
 		String page = browser.get("/hub/JSP/errorJSP.jsp?errorMessageKey=app.err.internalServerError").body();
 		assertTrue(page.contains("<div class=\"mainBox errorBox\"><ul><li>An internal server error occurred. Please try again.</li></ul></div>"), page);
-		assertTrue(page.contains("goTo(&#39;/hub/JSP/about.jsp&#39;); return false;\">OK</button>"), page);
+		assertTrue(page.contains("goTo(&#39;/hub/JSP/userList.jsp&#39;); return false;\">OK</button>"), page);
 
 		page = browser.get("/hub/JSP/errorJSP.jsp?errorMessageKey=no.such.key").body();
 		assertTrue(page.contains("<li>The following internal error occurred while trying to display error message:<br>"), page);

@@ -18,8 +18,10 @@ public class MainMenu extends MenuItem
 	{
 		super("");
 		ResourceBundle res = getResources(session);
-		addMenu(res.getString("menu.main"))
+		MenuItem main = addMenu(res.getString("menu.main"))
 				.addForward(res.getString("menu.home"), "home");
+		main.addMenu(res.getString("menu.new"))
+				.addPage(res.getString("menu.newAdmin"), "/admin/editAdmin_create.action");
 	}
 
 	/** The admin UI texts in the session's locale. */

@@ -1,0 +1,10 @@
+<%@ include file="/JSP/include.jspf" %>
+<% HUBBackButton.createBack().forward("home").apply(pageContext); %>
+<%@ include file="/JSP/header.jspf" %>
+<div class="mainBox">
+	<h1><%= pageTitle %></h1>
+	<table class="cellpadding5">
+		<tr><td><a href="<html:rewrite page="/JSP/migrateGroup.jsp"/>"><bean:message key="migrateGroup.title.page"/></a></td></tr>
+	</table>
+</div>
+<%@ include file="/JSP/footer.jspf" %>

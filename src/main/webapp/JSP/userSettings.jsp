@@ -1,0 +1,13 @@
+<%@ include file="/JSP/include.jspf" %>
+<% HUBBackButton.createBack().forward("home").apply(pageContext); %>
+<%@ include file="/JSP/header.jspf" %>
+<div class="mainBox">
+	<h1><%= pageTitle %></h1>
+	<table class="cellpadding5">
+		<tr><td><a href="<html:rewrite page="/user/copyUser_input.action"/>"><bean:message key="copyUser.title.page"/></a></td></tr>
+		<tr><td><a href="<html:rewrite page="/JSP/deleteUser.jsp"/>"><bean:message key="deleteUser.title.page"/></a></td></tr>
+		<tr><td><a href="<html:rewrite page="/user/prepareForNewOwner_input.action"/>"><bean:message key="prepareAccountForNewOwner.title.page"/></a></td></tr>
+		<tr><td><a href="<html:rewrite page="/JSP/migrateUser.jsp"/>"><bean:message key="migrateUser.title.page"/></a></td></tr>
+	</table>
+</div>
+<%@ include file="/JSP/footer.jspf" %>
