@@ -12,7 +12,9 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
+import org.apache.catalina.Context;
 import org.apache.catalina.startup.Tomcat;
+import org.apache.tomcat.util.scan.StandardJarScanner;
 
 /**
  * The web app in embedded Tomcat, started once for all tests, with a home folder of its own whose
@@ -38,7 +40,9 @@ public class HubServer
 			tomcat.setBaseDir(Files.createTempDirectory("hub-tomcat").toString());
 			tomcat.setPort(0);
 			tomcat.getConnector();
-			tomcat.addWebapp("/hub", new File("src/main/webapp").getAbsolutePath());
+			Context context = tomcat.addWebapp("/hub", new File("src/main/webapp").getAbsolutePath());
+			// the Struts 1 jar's manifest names jars beside it that Maven keeps elsewhere
+			((StandardJarScanner)context.getJarScanner()).setScanManifest(false);
 			tomcat.start();
 			sPort = tomcat.getConnector().getLocalPort();
 		}
