@@ -9,12 +9,14 @@ public class User
 	private final String mUserName;
 	private final String mGroup;
 	private final String mGroupName;
+	private final int mSeqNo;
 
-	public User(String userName, String group, String groupName)
+	public User(String userName, String group, String groupName, int seqNo)
 	{
 		mUserName = userName;
 		mGroup = group;
 		mGroupName = groupName;
+		mSeqNo = seqNo;
 	}
 
 	public String getmUserName()
@@ -26,6 +28,12 @@ public class User
 	public String getmGroup()
 	{
 		return mGroup;
+	}
+
+	/** The account's sequence number, which other settings use to name it. */
+	public int getmSeqNo()
+	{
+		return mSeqNo;
 	}
 
 	/** The group's display name, or null for a standalone account. */

@@ -27,6 +27,7 @@ public class UserList
 	public static final String USERS = "users";
 	public static final String ADMINISTRATORS = "administrators";
 	public static final String IDENTITIES = "identities";
+	private static final String SEQ_NO = "seqNo";
 
 	private final Registry mRegistry;
 
@@ -58,7 +59,7 @@ public class UserList
 		if (userName == null || !mRegistry.getSubkeys(USERS).contains(userName))
 			return null;
 		GroupInfo group = getGroup(mRegistry.get(USERS + "/" + userName, "group"));
-		return new User(userName, group == null ? null : group.getId(), group == null ? null : group.getName());
+		return new User(userName, group == null ? null : group.getId(), group == null ? null : group.getName(), getSeqNo(USERS, userName));
 	}
 
 	/** The accounts of a group; of no group (standalone accounts) for null. */
@@ -88,7 +89,7 @@ public class UserList
 	{
 		List<Identity> identities = new ArrayList<>();
 		for (String name : mRegistry.getSubkeys(IDENTITIES))
-			identities.add(new Identity(name));
+			identities.add(new Identity(name, getSeqNo(IDENTITIES, name)));
 		return identities;
 	}
 
@@ -113,6 +114,24 @@ public class UserList
 	public void copyUser(String userName, String newName)
 	{
 		mRegistry.copyKey(USERS + "/" + userName, USERS + "/" + newName);
+		mRegistry.set(USERS + "/" + newName, SEQ_NO, null);
+	}
+
+	/**
+	 * The sequence number of an account or identity (kind USERS or IDENTITIES), which other settings
+	 * use to name it: its entry seqNo, given the next free number when it has none yet.
+	 */
+	private int getSeqNo(String kind, String name)
+	{
+		String seqNo = mRegistry.get(kind + "/" + name, SEQ_NO);
+		if (seqNo != null)
+			return Integer.parseInt(seqNo);
+		int next = 1;
+		for (String other : mRegistry.getSubkeys(kind))
+			if (mRegistry.get(kind + "/" + other, SEQ_NO) != null)
+				next = Math.max(next, Integer.parseInt(mRegistry.get(kind + "/" + other, SEQ_NO)) + 1);
+		mRegistry.set(kind + "/" + name, SEQ_NO, String.valueOf(next));
+		return next;
 	}
 
 	/** Removes an account with its settings; with its data too if asked. */

@@ -119,7 +119,7 @@ public class AccountsTest
 	void theDeleteChoiceMustFitTheAccountAsItIsNow()
 	{
 		UserList users = RegistryHub.getUserList();
-		User standalone = new User("sid", null, null);
+		User standalone = users.getUser("sid");
 		User lastInGroup = users.getUser("sam");
 		User withOthers = users.getUser("nora");
 
