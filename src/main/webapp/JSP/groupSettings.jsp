@@ -5,6 +5,8 @@
 	<h1><%= pageTitle %></h1>
 	<table class="cellpadding5">
 		<tr><td><a href="<html:rewrite page="/JSP/migrateGroup.jsp"/>"><bean:message key="migrateGroup.title.page"/></a></td></tr>
+		<tr><td><a href="<html:rewrite page="/lui19AutoArchiveSettings.do"/>"><bean:message key="plugin/LUI19/autoArchiveSettings.title.page"/></a></td></tr>
+		<tr><td><a href="<html:rewrite page="/lui19SenderInfoRestrictions.do"/>"><bean:message key="plugin/LUI19/senderInfoRestrictions.title.page"/></a></td></tr>
 	</table>
 </div>
 <%@ include file="/JSP/footer.jspf" %>

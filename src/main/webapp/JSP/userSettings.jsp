@@ -8,6 +8,8 @@
 		<tr><td><a href="<html:rewrite page="/JSP/deleteUser.jsp"/>"><bean:message key="deleteUser.title.page"/></a></td></tr>
 		<tr><td><a href="<html:rewrite page="/user/prepareForNewOwner_input.action"/>"><bean:message key="prepareAccountForNewOwner.title.page"/></a></td></tr>
 		<tr><td><a href="<html:rewrite page="/JSP/migrateUser.jsp"/>"><bean:message key="migrateUser.title.page"/></a></td></tr>
+		<tr><td><a href="<html:rewrite page="/lui19AutoArchiveSettings.do"/>"><bean:message key="plugin/LUI19/autoArchiveSettings.title.page"/></a></td></tr>
+		<tr><td><a href="<html:rewrite page="/lui19SenderInfoRestrictions.do"/>"><bean:message key="plugin/LUI19/senderInfoRestrictions.title.page"/></a></td></tr>
 	</table>
 </div>
 <%@ include file="/JSP/footer.jspf" %>

@@ -177,7 +177,24 @@ public class HUBReg
 		RECIPIENTS_ALLOWED_FILES_PREFIXES("recipientsAllowedFilesPrefixes", String.class),
 		USER_DATABASE_SERVER_WHITE_LIST("userDatabaseServerWhiteList", TreeSet.class),
 		USER_DATABASE_MAX_NO_OF_UNSUCCESSFUL_LOGINS("userDatabaseMaxNoOfUnsuccessfulLogins", Integer.class),
-		USER_DATABASE_LOGIN_LOCK_TIME_MINUTES("userDatabaseLoginLockTimeMinutes", Integer.class);
+		USER_DATABASE_LOGIN_LOCK_TIME_MINUTES("userDatabaseLoginLockTimeMinutes", Integer.class),
+		// applicationGeneral, autoArchiveSettings, senderInfoRestrictions, editWAInterfaceLink
+		BACKUP_FOLDER("backupFolder", String.class),
+		JOB_ARCHIVE_FOLDER("jobArchiveFolder", String.class),
+		STATISTICS_UPDATE_TIME("statisticsUpdateTime", String.class),
+		STATISTICS_UPDATE_MAIL_ENABLED("statisticsUpdateMailEnabled", Boolean.class),
+		ACCOUNT_RECOVERY("accountRecovery", Boolean.class),
+		MULTIPLE_LOGINS("multipleLogins", Boolean.class),
+		SEND_QUEUE_DISABLED("sendQueueDisabled", Boolean.class),
+		UI_LOCK("uiLock", Boolean.class),
+		LOCK_LOGIN_MESSAGE("lockLoginMessage", String.class),
+		LOCK_PAGE_MESSAGE("lockPageMessage", String.class),
+		ADMIN_INFO_MESSAGE("adminInfoMessage", String.class),
+		LOGIN_PAGE_MESSAGE("loginPageMessage", String.class),
+		AFTER_LOGIN_MESSAGE("afterLoginMessage", String.class),
+		AUTO_ARCHIVE_DAYS("autoArchiveDays", Integer.class),
+		SENDER_ALLOWED_DOMAINS("senderAllowedDomains", TreeSet.class),
+		INTERFACE_LINK_LUI_URL("interfaceLinkLuiURL", String.class);
 
 		/** The entry's name in the registry. */
 		public final String mName;

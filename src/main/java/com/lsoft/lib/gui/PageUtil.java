@@ -106,6 +106,12 @@ public class PageUtil
 			return onClick("submitForm(document.getElementById('" + Util.encodeStringForJavaScript(formId) + "'))");
 		}
 
+		/** Submits the form with that id and the parameter of the given name, set to true. */
+		public Control form(String formId, String parameterName)
+		{
+			return onClick("submitForm(document.getElementById('" + Util.encodeStringForJavaScript(formId) + "'), '" + Util.encodeStringForJavaScript(parameterName) + "=true')");
+		}
+
 		/** Submits the form with that id as Struts 1 OK. */
 		public Control formStrutsOK(String formId)
 		{

@@ -51,6 +51,12 @@ public class Util
 		return sb.toString();
 	}
 
+	/** Encodes text for a URL's query parameter value (UTF-8). */
+	public static String encodeURLString(String s)
+	{
+		return java.net.URLEncoder.encode(s, java.nio.charset.StandardCharsets.UTF_8);
+	}
+
 	public static String getStackTrace(Throwable t)
 	{
 		StringWriter sw = new StringWriter();

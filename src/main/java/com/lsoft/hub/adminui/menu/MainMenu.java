@@ -22,6 +22,11 @@ public class MainMenu extends MenuItem
 				.addForward(res.getString("menu.home"), "home");
 		main.addMenu(res.getString("menu.new"))
 				.addPage(res.getString("menu.newAdmin"), "/admin/editAdmin_create.action");
+		main.addMenu(res.getString("menu.lui19"))
+				.addPage(res.getString("plugin/LUI19/applicationGeneral.title.page"), "/lui19GeneralSettings.do")
+				.addPage(res.getString("plugin/LUI19/autoArchiveSettings.title.page"), "/lui19AutoArchiveSettings.do?application=true")
+				.addPage(res.getString("plugin/LUI19/senderInfoRestrictions.title.page"), "/lui19SenderInfoRestrictions.do?application=true")
+				.addPage(res.getString("plugin/LUI19/waInterfaceLinks.title.page"), "/JSP/plugin/LUI19/waInterfaceLinks.jsp");
 	}
 
 	/** The admin UI texts in the session's locale. */
