@@ -3,6 +3,7 @@ package com.lsoft.hub;
 import java.io.File;
 
 import com.lsoft.hub.adminui.UserList;
+import com.lsoft.lib.acme.AcmeMaster;
 
 /**
  * Holds, for the whole web app, the hub's main registry, kept as registry.ini in the hub's home
@@ -12,6 +13,7 @@ import com.lsoft.hub.adminui.UserList;
 public class RegistryHub
 {
 	private static Registry sMainRegistry;
+	private static AcmeMaster sAcmeMaster;
 
 	public static File getHome()
 	{
@@ -30,5 +32,13 @@ public class RegistryHub
 	public static UserList getUserList()
 	{
 		return new UserList(getMainRegistry());
+	}
+
+	/** The hub's certificates, kept in the folder certificates in the home folder. */
+	public static synchronized AcmeMaster getAcmeMaster()
+	{
+		if (sAcmeMaster == null)
+			sAcmeMaster = new AcmeMaster(new File(getHome(), "certificates"));
+		return sAcmeMaster;
 	}
 }

@@ -2,6 +2,9 @@ package com.lsoft.lib.util;
 
 import java.io.PrintWriter;
 import java.io.StringWriter;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.StringJoiner;
 
 public class Util
 {
@@ -56,5 +59,19 @@ public class Util
 		StringWriter sw = new StringWriter();
 		t.printStackTrace(new PrintWriter(sw));
 		return sw.toString();
+	}
+
+	/** The items joined by the separator, e.g. "A, B". */
+	public static String collectionToSeparatedList(Iterator<?> items, String separator)
+	{
+		StringJoiner joiner = new StringJoiner(separator);
+		while (items.hasNext())
+			joiner.add(String.valueOf(items.next()));
+		return joiner.toString();
+	}
+
+	public static String collectionToSeparatedList(Collection<?> items, String separator)
+	{
+		return collectionToSeparatedList(items.iterator(), separator);
 	}
 }

@@ -19,7 +19,8 @@ public class MainMenu extends MenuItem
 		super("");
 		ResourceBundle res = getResources(session);
 		addMenu(res.getString("menu.main"))
-				.addForward(res.getString("menu.home"), "home");
+				.addForward(res.getString("menu.home"), "home")
+				.addPage(res.getString("menu.certificates"), "/application/certificateManagement_preparePage.action");
 	}
 
 	/** The admin UI texts in the session's locale. */
