@@ -314,7 +314,7 @@ public final class certificateData_jsp extends HttpJspBase implements
             JspRuntimeLibrary.include(request, response, "/JSP/glasspane.jsp", out, true);
             out.write("\r\n<div style=\"position:relative; width:100%; z-index:6\" class=\"empty\" id=\"menuDiv\">\r\n\t<div id=\"pageTitleOuterBox\" class=\"pulldownMenuTopLevel ");
             out.print( !PageUtil.hasNavigationBar(pageContext, true) ? " noNavBar" : "" );
-            out.write("\">\r\n\t\t<table style=\"width:100%; line-height:0\">\r\n\t\t\t<tr>\r\n\t\t\t\t<td class=\"pulldownMenuItemPadding\">\r\n\t\t\t\t\t<a href=\"https://www.vendor.example/products/index.asp\" target=\"_blank\">\r\n\t\t\t\t\t\t");
+            out.write("\">\r\n\t\t<table style=\"width:100%; line-height:0\">\r\n\t\t\t<tr>\r\n\t\t\t\t<td class=\"pulldownMenuItemPadding\">\r\n\t\t\t\t\t<a href=\"https://www.vendor.example/products/PRODUCT.asp\" target=\"_blank\">\r\n\t\t\t\t\t\t");
             if (_jspx_meth_lsoft_005ficon_005f0(_jspx_th_html_html_0, _jspx_page_context))
               return;
             out.write("\r\n\t\t\t\t\t</a>\r\n\t\t\t\t</td>\r\n\t\t\t\t<td class=\"showWhenWindowExtraWide\">\r\n\t\t\t\t\t<a href=\"");

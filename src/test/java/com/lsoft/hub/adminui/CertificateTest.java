@@ -43,6 +43,7 @@ public class CertificateTest
 	{
 		String page = browser.get(ACTIONS + "certificateData_input.action?clientGroup=" + group).body();
 		assertTrue(page.contains("action=\"/hub/application/certificateData_submit.action\""), page);
+		assertTrue(page.contains("<a href=\"https://www.vendor.example/products/PRODUCT.asp\" target=\"_blank\">"), page);
 		page = browser.post(ACTIONS + "certificateData_submit.action", "clientGroup", group, "valuesSubmitted", "true",
 				"hostName", hostName, "additionalHostNames", additionalHostNames).body();
 		assertTrue(page.contains("Request a certificate for these host names now?"), page);
