@@ -31,6 +31,7 @@ public class FrameTest
 		page = browser.post("/hub/login.do", "user", HubServer.USER, "password", "wrong");
 		assertTrue(page.body().contains("The user name or the password is wrong."), page.body());
 		assertTrue(browser.get("/hub/JSP/errorJSP.jsp").uri().getPath().contains("/login.jsp"));
+		assertTrue(browser.post("/hub/selectUser.do", "user", "nobody").uri().getPath().contains("/login.jsp"));
 
 		page = browser.post("/hub/login.do", "user", HubServer.USER, "password", HubServer.PASSWORD);
 		assertEquals("/hub/JSP/userList.jsp", page.uri().getPath());

@@ -19,7 +19,8 @@ public class MainMenu extends MenuItem
 		super("");
 		ResourceBundle res = getResources(session);
 		MenuItem main = addMenu(res.getString("menu.main"))
-				.addForward(res.getString("menu.home"), "home");
+				.addForward(res.getString("menu.home"), "home")
+				.addPage(res.getString("menu.certificates"), "/application/certificateManagement_preparePage.action");
 		main.addMenu(res.getString("menu.new"))
 				.addPage(res.getString("menu.newAdmin"), "/admin/editAdmin_create.action");
 		main.addMenu(res.getString("menu.lui19"))
