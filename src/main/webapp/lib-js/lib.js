@@ -98,3 +98,9 @@ function PulldownMenu(name, openAtLeftScreenBorder)
 		closeAll();
 	};
 }
+
+// The text without the blanks at its start and end.
+function stringTrim(s)
+{
+	return s.replace(/^\s+|\s+$/g, "");
+}

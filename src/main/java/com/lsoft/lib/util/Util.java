@@ -57,4 +57,10 @@ public class Util
 		t.printStackTrace(new PrintWriter(sw));
 		return sw.toString();
 	}
+
+	/** Whether the server runs on Windows. */
+	public static boolean isOSWindows()
+	{
+		return System.getProperty("os.name", "").startsWith("Windows");
+	}
 }

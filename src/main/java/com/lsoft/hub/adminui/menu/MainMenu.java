@@ -19,7 +19,9 @@ public class MainMenu extends MenuItem
 		super("");
 		ResourceBundle res = getResources(session);
 		addMenu(res.getString("menu.main"))
-				.addForward(res.getString("menu.home"), "home");
+				.addForward(res.getString("menu.home"), "home")
+				.addForward(res.getString("menu.hub4Settings"), "hub4ApplicationGeneral")
+				.addForward(res.getString("menu.trk10Settings"), "trk10ApplicationGeneral");
 	}
 
 	/** The admin UI texts in the session's locale. */
