@@ -80,4 +80,10 @@ public class Util
 	{
 		return collectionToSeparatedList(items.iterator(), separator);
 	}
+
+	/** Whether the server runs on Windows. */
+	public static boolean isOSWindows()
+	{
+		return System.getProperty("os.name", "").startsWith("Windows");
+	}
 }

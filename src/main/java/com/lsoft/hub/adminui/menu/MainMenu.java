@@ -20,7 +20,9 @@ public class MainMenu extends MenuItem
 		ResourceBundle res = getResources(session);
 		MenuItem main = addMenu(res.getString("menu.main"))
 				.addForward(res.getString("menu.home"), "home")
-				.addPage(res.getString("menu.certificates"), "/application/certificateManagement_preparePage.action");
+				.addPage(res.getString("menu.certificates"), "/application/certificateManagement_preparePage.action")
+				.addForward(res.getString("menu.hub4Settings"), "hub4ApplicationGeneral")
+				.addForward(res.getString("menu.trk10Settings"), "trk10ApplicationGeneral");
 		main.addMenu(res.getString("menu.new"))
 				.addPage(res.getString("menu.newAdmin"), "/admin/editAdmin_create.action");
 		main.addMenu(res.getString("menu.lui19"))
