@@ -5,6 +5,11 @@
 	<h1><%= pageTitle %></h1>
 	<table class="cellpadding5">
 		<tr><td><a href="<html:rewrite page="/JSP/migrateGroup.jsp"/>"><bean:message key="migrateGroup.title.page"/></a></td></tr>
+		<tr><td><a href="<html:rewrite page="/lui19ListservSettings.do"/>"><bean:message key="plugin/LUI19/listservConnection.title.page"/></a></td></tr>
+		<tr><td><a href="<html:rewrite page="/lui19HostedTableSettings.do"/>"><bean:message key="plugin/LUI19/hostedTableSettings.title.page"/></a></td></tr>
+		<tr><td><a href="<html:rewrite page="/lui19RecipientsRestrictions.do"/>"><bean:message key="plugin/LUI19/recipientsRestrictions.title.page"/></a></td></tr>
+		<tr><td><a href="<html:rewrite page="/lui19FeatureRestrictions.do"/>"><bean:message key="plugin/LUI19/featureRestrictions.title.page"/></a></td></tr>
+		<tr><td><a href="<html:rewrite page="/lui19UserDatabaseSettings.do"/>"><bean:message key="plugin/LUI19/userDatabaseSettings.title.page"/></a></td></tr>
 	</table>
 </div>
 <%@ include file="/JSP/footer.jspf" %>

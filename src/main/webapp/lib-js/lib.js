@@ -28,6 +28,14 @@ function showBusy()
 	return true;
 }
 
+// Takes the glass pane away again.
+function hideBusy()
+{
+	var glassPane = document.getElementById("glassPane");
+	if (glassPane)
+		glassPane.style.display = "none";
+}
+
 window.addEventListener("pageshow", function() {
 	var glassPane = document.getElementById("glassPane");
 	if (glassPane)

@@ -177,7 +177,20 @@ public class HUBReg
 		RECIPIENTS_ALLOWED_FILES_PREFIXES("recipientsAllowedFilesPrefixes", String.class),
 		USER_DATABASE_SERVER_WHITE_LIST("userDatabaseServerWhiteList", TreeSet.class),
 		USER_DATABASE_MAX_NO_OF_UNSUCCESSFUL_LOGINS("userDatabaseMaxNoOfUnsuccessfulLogins", Integer.class),
-		USER_DATABASE_LOGIN_LOCK_TIME_MINUTES("userDatabaseLoginLockTimeMinutes", Integer.class);
+		USER_DATABASE_LOGIN_LOCK_TIME_MINUTES("userDatabaseLoginLockTimeMinutes", Integer.class),
+		// listservConnection, hostedTableSettings, featureRestrictions, userDatabaseSettings
+		USE_EXTERNAL_LISTSERV_HOST("useExternalListservHost", Integer.class),
+		LIST_OWNER_ADDRESSES_TYPE("listOwnerAddressesType", String.class),
+		LIST_OWNER_ADDRESSES("listOwnerAddresses", String.class),
+		BOUNCE_CONNECTION_TYPE("bounceConnectionType", Integer.class),
+		CREATE_HOSTED_RECIPIENT_LISTS_ALLOWED("createHostedRecipientListsAllowed", Boolean.class),
+		CREATE_MULTI_LIST_DATASETS_ALLOWED("createMultiListDatasetsAllowed", Boolean.class),
+		CREATE_HOSTED_LSV_LISTS_ALLOWED("createHostedLsvListsAllowed", Boolean.class),
+		LISTSERV_LIST_NAME_SUFFIX_TYPE("listservListNameSuffixType", String.class),
+		LISTSERV_LIST_NAME_SUFFIX("listservListNameSuffix", String.class),
+		CREATE_REPORTS_ALLOWED("createReportsAllowed", Boolean.class),
+		HIDDEN_DATABASE_PLUGINS("hiddenDatabasePlugins", TreeSet.class),
+		UNLOCK_USER_DATABASES("unlockUserDatabasesRequested", String.class);
 
 		/** The entry's name in the registry. */
 		public final String mName;

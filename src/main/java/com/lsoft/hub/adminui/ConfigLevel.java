@@ -16,6 +16,12 @@ public enum ConfigLevel
 		return level == null ? APPLICATION : level;
 	}
 
+	/** Whether the session's level is the given one. */
+	public static boolean isLevel(HttpSession session, ConfigLevel level)
+	{
+		return getLevel(session) == level;
+	}
+
 	public static ConfigLevel setLevel(HttpSession session, ConfigLevel level)
 	{
 		session.setAttribute(SESSION_KEY, level);

@@ -2,6 +2,9 @@ package com.lsoft.lib.util;
 
 import java.io.PrintWriter;
 import java.io.StringWriter;
+import java.text.MessageFormat;
+import java.util.Collection;
+import java.util.ResourceBundle;
 
 public class Util
 {
@@ -56,5 +59,37 @@ public class Util
 		StringWriter sw = new StringWriter();
 		t.printStackTrace(new PrintWriter(sw));
 		return sw.toString();
+	}
+
+	/** The text of the bundle key with the arguments filled in; a placeholder without an argument stays as it is. */
+	public static String format(ResourceBundle bundle, String key, Object[] args)
+	{
+		return MessageFormat.format(bundle.getString(key), args);
+	}
+
+	/** The items' texts joined by the separator. */
+	public static String collectionToSeparatedList(Collection<?> items, String separator)
+	{
+		return collectionToSeparatedList(items, (item, index) -> String.valueOf(item), separator);
+	}
+
+	/** The texts the mapper gives for the items, joined by the separator. */
+	public static String collectionToSeparatedList(Collection<?> items, ItemMapper mapper, String separator)
+	{
+		StringBuilder sb = new StringBuilder();
+		int index = 0;
+		for (Object item : items)
+		{
+			if (index > 0)
+				sb.append(separator);
+			sb.append(mapper.apply(item, index++));
+		}
+		return sb.toString();
+	}
+
+	/** Gives the text of an item of a list and its index. */
+	public interface ItemMapper
+	{
+		String apply(Object item, int index);
 	}
 }

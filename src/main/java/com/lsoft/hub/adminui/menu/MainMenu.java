@@ -22,6 +22,12 @@ public class MainMenu extends MenuItem
 				.addForward(res.getString("menu.home"), "home");
 		main.addMenu(res.getString("menu.new"))
 				.addPage(res.getString("menu.newAdmin"), "/admin/editAdmin_create.action");
+		// LUI19 settings pages at application level: listservConnection, recipientsRestrictions, featureRestrictions, userDatabaseSettings
+		main.addMenu(res.getString("menu.lui19Settings"))
+				.addPage(res.getString("menu.lui19ListservConnection"), "/lui19ListservSettings.do?level=application")
+				.addPage(res.getString("menu.lui19RecipientsRestrictions"), "/lui19RecipientsRestrictions.do?level=application")
+				.addPage(res.getString("menu.lui19FeatureRestrictions"), "/lui19FeatureRestrictions.do?level=application")
+				.addPage(res.getString("menu.lui19UserDatabaseSettings"), "/lui19UserDatabaseSettings.do?level=application");
 	}
 
 	/** The admin UI texts in the session's locale. */

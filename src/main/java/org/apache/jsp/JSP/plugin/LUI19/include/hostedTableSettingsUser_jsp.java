@@ -190,7 +190,7 @@ public final class hostedTableSettingsUser_jsp extends org.apache.jasper.runtime
 	}
 
     
-      out.write("\r\n\t}\r\n\tif (!createCheckBox.checked) {\r\n\t\tdatasetCheckBox.checked = false;\r\n\t\tdatasetCheckBox.disabled = true;\r\n\t\tswitchCheckBox.checked = false;\r\n\t\tswitchCheckBox.disabled = true;\r\n\t}\r\n\telse {\r\n\t\tdatasetCheckBox.disabled = false;\r\n\t\tswitchCheckBox.disabled = false;\r\n\t}\r\n}\r\n</script>\r\n<div class=\"mainBox\">\r\n\t<h1>");
+      out.write("\r\n\t}\r\n\tif (!createCheckBox.checked) {\r\n\t\tdatasetCheckBox.checked = false;\r\n\t\tdatasetCheckBox.disabled = true;\r\n\t\tswitchCheckBox.checked = false;\r\n\t\tswitchCheckBox.disabled = true;\r\n\t}\r\n\telse if (!createCheckBox.disabled) {\r\n\t\tdatasetCheckBox.disabled = false;\r\n\t\tswitchCheckBox.disabled = false;\r\n\t}\r\n}\r\n</script>\r\n<div class=\"mainBox\">\r\n\t<h1>");
       if (messageSettingsTitle(_jspx_page_context))
         return;
       out.write("</h1>\r\n\t<div style=\"padding-bototm:10px;\">\r\n\t\t");

@@ -287,8 +287,9 @@ public final class listservConnection_jsp extends HttpJspBase
        int valueAppLevel = (archiveValue == null) ? 1 : archiveValue.intValue();
        // Archives are in effect for this level when it says 2 explicitly, or says 0 (inherit) and
        // the application level says 2. Only then can the form switch them off or move them, so
-       // only then are the two confirmations below written into okClick.
-       if ( archiveValueInt == 2 || (archiveValueInt == 0 && valueAppLevel == 2)) {
+       // only then are the two confirmations below written into okClick, and only on the levels
+       // whose page has the archive select (not for group users).
+       if ((isApplication || isGroup || isSingleUser) && (archiveValueInt == 2 || (archiveValueInt == 0 && valueAppLevel == 2))) {
          // Uses the same Default/Account/Group suffix rule as the host question at 198. The result
          // is reused by both archive confirmations below.
          String affectCode =  rb.getString("plugin/LUI19/include/listservConnection.query.reallyWantToChangeArchive.affect" + (isApplication ? "Default" : (isSingleUser ? "Account" : "Group")));

@@ -1,0 +1,34 @@
+<%@ include file="/JSP/include.jspf" %>
+<%@ page import="org.apache.struts.Globals,org.apache.struts.action.ActionErrors,org.apache.struts.action.ActionMessage" %>
+<%-- The LUI19 report restrictions at the level in scope: the fragment reportRestrictions with the session form that
+     lui19FeatureRestrictions.do filled; Save posts ok=true to lui19SetFeatureRestrictions.do. --%>
+<%
+	String formName = "lui19FeatureRestrictionsSettingsForm";
+	boolean hasForm = session.getAttribute(formName) != null;
+	if (hasForm)
+	{
+		HUBBackButton.createBack().formStrutsCancel("idMainPageForm").apply(pageContext);
+		PageUtil.createControl("app.caption.save").onClick("submitForm(document.getElementById('idMainPageForm'), 'ok=true')").apply(pageContext);
+	}
+	else
+	{
+		HUBBackButton.createBack().forward("home").apply(pageContext);
+		ActionErrors errors = new ActionErrors();
+		errors.add("header", new ActionMessage("plugin/LUI19/app.err.header"));
+		errors.add("errors", new ActionMessage("plugin/LUI19/app.err.illegalPageState"));
+		request.setAttribute(Globals.ERROR_KEY, errors);
+	}
+%>
+<%@ include file="/JSP/header.jspf" %>
+<div class="mainBox errorBox"><html:errors property="header"/><html:errors property="errors"/><html:errors property="footer"/></div>
+<% if (hasForm) { %>
+<html:form action="lui19SetFeatureRestrictions.do" onsubmit="showBusy()" styleId="idMainPageForm">
+	<jsp:include page="/JSP/plugin/LUI19/include/reportRestrictions.jsp"><jsp:param name="formName" value="<%= formName %>"/></jsp:include>
+<% if (configLevel == ConfigLevel.SINGLE_USER || configLevel == ConfigLevel.GROUP_USER) { %>
+	<input type="hidden" name="return" value="/JSP/userSettings.jsp">
+<% } else if (configLevel == ConfigLevel.GROUP) { %>
+	<input type="hidden" name="return" value="/JSP/groupSettings.jsp">
+<% } %>
+</html:form>
+<% } %>
+<%@ include file="/JSP/footer.jspf" %>
