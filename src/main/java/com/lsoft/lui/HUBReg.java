@@ -194,7 +194,20 @@ public class HUBReg
 		AFTER_LOGIN_MESSAGE("afterLoginMessage", String.class),
 		AUTO_ARCHIVE_DAYS("autoArchiveDays", Integer.class),
 		SENDER_ALLOWED_DOMAINS("senderAllowedDomains", TreeSet.class),
-		INTERFACE_LINK_LUI_URL("interfaceLinkLuiURL", String.class);
+		INTERFACE_LINK_LUI_URL("interfaceLinkLuiURL", String.class),
+		// listservConnection, hostedTableSettings, featureRestrictions, userDatabaseSettings
+		USE_EXTERNAL_LISTSERV_HOST("useExternalListservHost", Integer.class),
+		LIST_OWNER_ADDRESSES_TYPE("listOwnerAddressesType", String.class),
+		LIST_OWNER_ADDRESSES("listOwnerAddresses", String.class),
+		BOUNCE_CONNECTION_TYPE("bounceConnectionType", Integer.class),
+		CREATE_HOSTED_RECIPIENT_LISTS_ALLOWED("createHostedRecipientListsAllowed", Boolean.class),
+		CREATE_MULTI_LIST_DATASETS_ALLOWED("createMultiListDatasetsAllowed", Boolean.class),
+		CREATE_HOSTED_LSV_LISTS_ALLOWED("createHostedLsvListsAllowed", Boolean.class),
+		LISTSERV_LIST_NAME_SUFFIX_TYPE("listservListNameSuffixType", String.class),
+		LISTSERV_LIST_NAME_SUFFIX("listservListNameSuffix", String.class),
+		CREATE_REPORTS_ALLOWED("createReportsAllowed", Boolean.class),
+		HIDDEN_DATABASE_PLUGINS("hiddenDatabasePlugins", TreeSet.class),
+		UNLOCK_USER_DATABASES("unlockUserDatabasesRequested", String.class);
 
 		/** The entry's name in the registry. */
 		public final String mName;

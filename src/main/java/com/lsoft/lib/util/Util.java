@@ -2,9 +2,10 @@ package com.lsoft.lib.util;
 
 import java.io.PrintWriter;
 import java.io.StringWriter;
+import java.text.MessageFormat;
 import java.util.Collection;
 import java.util.Iterator;
-import java.util.StringJoiner;
+import java.util.ResourceBundle;
 
 public class Util
 {
@@ -70,15 +71,41 @@ public class Util
 	/** The items joined by the separator, e.g. "A, B". */
 	public static String collectionToSeparatedList(Iterator<?> items, String separator)
 	{
-		StringJoiner joiner = new StringJoiner(separator);
+		StringBuilder sb = new StringBuilder();
 		while (items.hasNext())
-			joiner.add(String.valueOf(items.next()));
-		return joiner.toString();
+			sb.append(items.next()).append(items.hasNext() ? separator : "");
+		return sb.toString();
 	}
 
 	public static String collectionToSeparatedList(Collection<?> items, String separator)
 	{
-		return collectionToSeparatedList(items.iterator(), separator);
+		return collectionToSeparatedList(items, (item, index) -> String.valueOf(item), separator);
+	}
+
+	/** The texts the mapper gives for the items, joined by the separator. */
+	public static String collectionToSeparatedList(Collection<?> items, ItemMapper mapper, String separator)
+	{
+		StringBuilder sb = new StringBuilder();
+		int index = 0;
+		for (Object item : items)
+		{
+			if (index > 0)
+				sb.append(separator);
+			sb.append(mapper.apply(item, index++));
+		}
+		return sb.toString();
+	}
+
+	/** Gives the text of an item of a list and its index. */
+	public interface ItemMapper
+	{
+		String apply(Object item, int index);
+	}
+
+	/** The text of the bundle key with the arguments filled in. */
+	public static String format(ResourceBundle bundle, String key, Object[] args)
+	{
+		return MessageFormat.format(bundle.getString(key), args);
 	}
 
 	/** Whether the server runs on Windows. */

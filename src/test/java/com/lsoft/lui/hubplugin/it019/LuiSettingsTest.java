@@ -69,7 +69,7 @@ public class LuiSettingsTest
 	void autoArchiveIsSetPerLevelAndInherited() throws Exception
 	{
 		Browser browser = new Browser().login();
-		browser.get("/hub/lui19AutoArchiveSettings.do?application=true");
+		browser.get("/hub/lui19AutoArchiveSettings.do?level=application");
 		assertTrue(browser.post("/hub/lui19SetAutoArchiveSettings.do", "mArchive", "true", "mDays", "0").body()
 				.contains("Please enter a whole number of days, 1 or more."));
 		browser.post("/hub/lui19SetAutoArchiveSettings.do", "mArchive", "true", "mDays", "30");

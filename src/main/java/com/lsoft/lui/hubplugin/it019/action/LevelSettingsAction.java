@@ -36,7 +36,7 @@ public abstract class LevelSettingsAction extends Action
 		LevelSettingsForm levelForm = (LevelSettingsForm)form;
 		if ("show".equals(mapping.getParameter()))
 		{
-			if (request.getParameter("application") != null)
+			if ("application".equals(request.getParameter("level")))
 				ConfigLevel.setLevel(session, ConfigLevel.APPLICATION);
 			levelForm = (LevelSettingsForm)form.getClass().getDeclaredConstructor().newInstance();
 			levelForm.initLevel(HUBReg.Key.forSession(session));
