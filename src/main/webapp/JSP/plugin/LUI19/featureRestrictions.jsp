@@ -1,14 +1,14 @@
 <%@ include file="/JSP/include.jspf" %>
 <%@ page import="org.apache.struts.Globals,org.apache.struts.action.ActionErrors,org.apache.struts.action.ActionMessage" %>
 <%-- The LUI19 report restrictions at the level in scope: the fragment reportRestrictions with the session form that
-     lui19FeatureRestrictions.do filled; Save posts ok=true to lui19SetFeatureRestrictions.do. --%>
+     lui19FeatureRestrictions.do filled; Save posts ok to lui19SetFeatureRestrictions.do. --%>
 <%
 	String formName = "lui19FeatureRestrictionsSettingsForm";
 	boolean hasForm = session.getAttribute(formName) != null;
 	if (hasForm)
 	{
 		HUBBackButton.createBack().formStrutsCancel("idMainPageForm").apply(pageContext);
-		PageUtil.createControl("app.caption.save").onClick("submitForm(document.getElementById('idMainPageForm'), 'ok=true')").apply(pageContext);
+		PageUtil.createControl("app.caption.save").formStrutsOK("idMainPageForm").apply(pageContext);
 	}
 	else
 	{

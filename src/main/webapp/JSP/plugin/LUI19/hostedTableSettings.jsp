@@ -1,14 +1,14 @@
 <%@ include file="/JSP/include.jspf" %>
 <%@ page import="org.apache.struts.Globals,org.apache.struts.action.ActionErrors,org.apache.struts.action.ActionMessage" %>
 <%-- The LUI19 subscriber data settings of a group or account at the level in scope: the fragment hostedTableSettingsUser with the session form that
-     lui19HostedTableSettings.do filled; Save posts ok=true to lui19SetHostedTableSettings.do. --%>
+     lui19HostedTableSettings.do filled; Save posts ok to lui19SetHostedTableSettings.do. --%>
 <%
 	String formName = "lui19HostedTableSettingsForm";
 	boolean hasForm = session.getAttribute(formName) != null;
 	if (hasForm)
 	{
 		HUBBackButton.createBack().formStrutsCancel("idMainPageForm").apply(pageContext);
-		PageUtil.createControl("app.caption.save").onClick("submitForm(document.getElementById('idMainPageForm'), 'ok=true')").apply(pageContext);
+		PageUtil.createControl("app.caption.save").formStrutsOK("idMainPageForm").apply(pageContext);
 	}
 	else
 	{

@@ -1,14 +1,14 @@
 <%@ include file="/JSP/include.jspf" %>
 <%@ page import="org.apache.struts.Globals,org.apache.struts.action.ActionErrors,org.apache.struts.action.ActionMessage" %>
 <%-- The LUI19 list server connection settings at the level in scope: the fragment listservConnection with the session form that
-     lui19ListservSettings.do filled; Save posts ok=true to lui19SetListservSettings.do. --%>
+     lui19ListservSettings.do filled; Save posts ok to lui19SetListservSettings.do. --%>
 <%
 	String formName = "lui19ListservSettingsForm";
 	boolean hasForm = session.getAttribute(formName) != null;
 	if (hasForm)
 	{
 		HUBBackButton.createBack().formStrutsCancel("idMainPageForm").apply(pageContext);
-		PageUtil.createControl("app.caption.save").confirmScript("okClick()").onClick("submitForm(document.getElementById('idMainPageForm'), 'ok=true')").apply(pageContext);
+		PageUtil.createControl("app.caption.save").confirmScript("okClick()").formStrutsOK("idMainPageForm").apply(pageContext);
 	}
 	else
 	{

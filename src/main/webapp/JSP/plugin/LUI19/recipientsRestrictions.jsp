@@ -1,14 +1,14 @@
 <%@ include file="/JSP/include.jspf" %>
 <%@ page import="org.apache.struts.Globals,org.apache.struts.action.ActionErrors,org.apache.struts.action.ActionMessage" %>
 <%-- The LUI19 recipients upload restrictions at the level in scope: the fragment recipientsUploadRestrictions with the session form that
-     lui19RecipientsRestrictions.do filled; Save posts ok=true to lui19SetRecipientsRestrictions.do. --%>
+     lui19RecipientsRestrictions.do filled; Save posts ok to lui19SetRecipientsRestrictions.do. --%>
 <%
 	String formName = "lui19RecipientsRestrictionsSettingsForm";
 	boolean hasForm = session.getAttribute(formName) != null;
 	if (hasForm)
 	{
 		HUBBackButton.createBack().formStrutsCancel("idMainPageForm").apply(pageContext);
-		PageUtil.createControl("app.caption.save").onClick("submitForm(document.getElementById('idMainPageForm'), 'ok=true')").apply(pageContext);
+		PageUtil.createControl("app.caption.save").formStrutsOK("idMainPageForm").apply(pageContext);
 	}
 	else
 	{

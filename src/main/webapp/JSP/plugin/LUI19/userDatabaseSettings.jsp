@@ -1,14 +1,14 @@
 <%@ include file="/JSP/include.jspf" %>
 <%@ page import="org.apache.struts.Globals,org.apache.struts.action.ActionErrors,org.apache.struts.action.ActionMessage" %>
 <%-- The LUI19 user database settings at the level in scope: the fragment userDatabaseSettings with the session form that
-     lui19UserDatabaseSettings.do filled; Save posts ok=true to lui19SetUserDatabaseSettings.do. --%>
+     lui19UserDatabaseSettings.do filled; Save posts ok to lui19SetUserDatabaseSettings.do. --%>
 <%
 	String formName = "lui19UserDatabaseSettingsForm";
 	boolean hasForm = session.getAttribute(formName) != null;
 	if (hasForm)
 	{
 		HUBBackButton.createBack().formStrutsCancel("idMainPageForm").apply(pageContext);
-		PageUtil.createControl("app.caption.save").onClick("submitForm(document.getElementById('idMainPageForm'), 'ok=true')").apply(pageContext);
+		PageUtil.createControl("app.caption.save").formStrutsOK("idMainPageForm").apply(pageContext);
 	}
 	else
 	{

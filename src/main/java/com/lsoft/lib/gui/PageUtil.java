@@ -112,10 +112,10 @@ public class PageUtil
 			return onClick("submitForm(document.getElementById('" + Util.encodeStringForJavaScript(formId) + "'), '" + Util.encodeStringForJavaScript(parameterName) + "=true')");
 		}
 
-		/** Submits the form with that id as Struts 1 OK. */
+		/** Submits the form with that id as OK: with the parameter ok. */
 		public Control formStrutsOK(String formId)
 		{
-			return form(formId);
+			return form(formId, "ok");
 		}
 
 		/** Submits the form with that id as Struts 1 Cancel. */

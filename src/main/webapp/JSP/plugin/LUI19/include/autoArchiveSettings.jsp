@@ -4,7 +4,7 @@
 <%-- The auto-archive setting of the form named by the parameter formName: inherited, off, or a number of days. --%>
 <%
 	AutoArchiveSettingsForm form = (AutoArchiveSettingsForm)pageContext.findAttribute(request.getParameter("formName"));
-	HUBReg.Key upperLevel = form.getLevelKey().getUpperLevel();
+	HUBReg.Key upperLevel = form.getmAutoArchive().getRegKeyForCurrentFormState().getUpperLevel();
 %>
 <div class="mainBox">
 	<h1><bean:message key="plugin/LUI19/autoArchiveSettings.title.page"/></h1>
@@ -12,13 +12,13 @@
 <% if (upperLevel != null) {
 	Integer inherited = (Integer)new HUBReg(RegistryHub.getMainRegistry()).getInherited(upperLevel, HUBReg.Entry.AUTO_ARCHIVE_DAYS); %>
 		<tr>
-			<td><html:radio property="mInherit" value="true" styleId="radioInherit"/></td>
+			<td><html:radio property="mAutoArchive.mInherit" value="true" styleId="radioInherit"/></td>
 			<td><label for="radioInherit"><bean:message key="plugin/LUI19/include/autoArchiveSettings.label.inherit"/>
 				<% if (inherited == null || inherited == 0) { %><bean:message key="plugin/LUI19/include/autoArchiveSettings.msg.off"/><%
 				} else { %><bean:message key="plugin/LUI19/include/autoArchiveSettings.msg.days" arg0="<%= inherited.toString() %>"/><% } %></label></td>
 		</tr>
 		<tr>
-			<td><html:radio property="mInherit" value="false" styleId="radioOwn"/></td>
+			<td><html:radio property="mAutoArchive.mInherit" value="false" styleId="radioOwn"/></td>
 			<td><label for="radioOwn"><bean:message key="plugin/LUI19/include/autoArchiveSettings.label.own"/></label></td>
 		</tr>
 <% } %>
@@ -26,11 +26,11 @@
 			<td></td>
 			<td>
 				<span class="emphasis"><bean:message key="plugin/LUI19/include/autoArchiveSettings.label.threshold"/></span><br>
-				<html:radio property="mArchive" value="false" styleId="radioOff"/>
+				<html:radio property="mAutoArchive.mArchive" value="false" styleId="radioOff"/>
 				<label for="radioOff"><bean:message key="plugin/LUI19/include/autoArchiveSettings.msg.off"/></label><br>
-				<html:radio property="mArchive" value="true" styleId="radioDays"/>
+				<html:radio property="mAutoArchive.mArchive" value="true" styleId="radioDays"/>
 				<label for="radioDays"><bean:message key="plugin/LUI19/include/autoArchiveSettings.label.archiveAfter"/></label>
-				<html:text property="mDays" size="5"/> <bean:message key="plugin/LUI19/include/autoArchiveSettings.label.days"/>
+				<html:text property="mAutoArchive.mDays" size="5"/> <bean:message key="plugin/LUI19/include/autoArchiveSettings.label.days"/>
 				<span class="error"><html:errors property="mDays"/></span>
 			</td>
 		</tr>

@@ -4,7 +4,7 @@
 <%-- The sender info restrictions of the form named by the parameter formName: inherited, or the domains sender addresses may have. --%>
 <%
 	SenderInfoRestrictionsSettingsForm form = (SenderInfoRestrictionsSettingsForm)pageContext.findAttribute(request.getParameter("formName"));
-	HUBReg.Key upperLevel = form.getLevelKey().getUpperLevel();
+	HUBReg.Key upperLevel = form.getmSenderInfoRestrictions().getRegKeyForCurrentFormState().getUpperLevel();
 %>
 <div class="mainBox">
 	<h1><bean:message key="plugin/LUI19/senderInfoRestrictions.title.page"/></h1>
@@ -12,13 +12,13 @@
 <% if (upperLevel != null) {
 	TreeSet<?> inherited = (TreeSet<?>)new HUBReg(RegistryHub.getMainRegistry()).getInherited(upperLevel, HUBReg.Entry.SENDER_ALLOWED_DOMAINS); %>
 		<tr>
-			<td><html:radio property="mInherit" value="true" styleId="radioInherit"/></td>
+			<td><html:radio property="mSenderInfoRestrictions.mInherit" value="true" styleId="radioInherit"/></td>
 			<td><label for="radioInherit"><bean:message key="plugin/LUI19/include/senderInfoRestrictions.label.inherit"/>
 				<% if (inherited == null || inherited.isEmpty()) { %><bean:message key="plugin/LUI19/include/senderInfoRestrictions.msg.anyDomain"/><%
 				} else { %><%= Util.encodeHTMLString(String.join(", ", (TreeSet<String>)inherited)) %><% } %></label></td>
 		</tr>
 		<tr>
-			<td><html:radio property="mInherit" value="false" styleId="radioOwn"/></td>
+			<td><html:radio property="mSenderInfoRestrictions.mInherit" value="false" styleId="radioOwn"/></td>
 			<td><label for="radioOwn"><bean:message key="plugin/LUI19/include/senderInfoRestrictions.label.own"/></label></td>
 		</tr>
 <% } %>
@@ -27,7 +27,7 @@
 			<td>
 				<span class="emphasis"><bean:message key="plugin/LUI19/include/senderInfoRestrictions.label.allowedDomains"/></span><br>
 				<bean:message key="plugin/LUI19/include/senderInfoRestrictions.msg.allowedDomains"/><br>
-				<html:textarea property="mAllowedDomains" rows="5" style="width:100%"/>
+				<html:textarea property="mSenderInfoRestrictions.mAllowedDomains" rows="5" style="width:100%"/>
 				<span class="error"><html:errors property="mAllowedDomains"/></span>
 			</td>
 		</tr>

@@ -70,22 +70,22 @@ public class LuiSettingsTest
 	{
 		Browser browser = new Browser().login();
 		browser.get("/hub/lui19AutoArchiveSettings.do?level=application");
-		assertTrue(browser.post("/hub/lui19SetAutoArchiveSettings.do", "mArchive", "true", "mDays", "0").body()
+		assertTrue(browser.post("/hub/lui19SetAutoArchiveSettings.do", "ok", "true", "mAutoArchive.mArchive", "true", "mAutoArchive.mDays", "0").body()
 				.contains("Please enter a whole number of days, 1 or more."));
-		browser.post("/hub/lui19SetAutoArchiveSettings.do", "mArchive", "true", "mDays", "30");
+		browser.post("/hub/lui19SetAutoArchiveSettings.do", "ok", "true", "mAutoArchive.mArchive", "true", "mAutoArchive.mDays", "30");
 		assertEquals(30, sReg.get(HUBReg.Key.APPLICATION, HUBReg.Entry.AUTO_ARCHIVE_DAYS));
 
 		browser.get("/hub/selectGroup.do?group=arch");
 		assertTrue(browser.get("/hub/lui19AutoArchiveSettings.do").body().contains("Use the setting of the level above:\n\t\t\t\t30 days after delivery"));
-		assertTrue(browser.post("/hub/lui19SetAutoArchiveSettings.do", "mInherit", "false", "mArchive", "false", "mDays", "",
+		assertTrue(browser.post("/hub/lui19SetAutoArchiveSettings.do", "ok", "true", "mAutoArchive.mInherit", "false", "mAutoArchive.mArchive", "false", "mAutoArchive.mDays", "",
 				"return", "/JSP/groupSettings.jsp").body().contains("<h1>Group Settings</h1>"));
 
 		browser.get("/hub/selectUser.do?user=arno");
 		assertTrue(browser.get("/hub/lui19AutoArchiveSettings.do").body().contains("Use the setting of the level above:\n\t\t\t\toff"));
-		browser.post("/hub/lui19SetAutoArchiveSettings.do", "mInherit", "false", "mArchive", "true", "mDays", "5");
+		browser.post("/hub/lui19SetAutoArchiveSettings.do", "ok", "true", "mAutoArchive.mInherit", "false", "mAutoArchive.mArchive", "true", "mAutoArchive.mDays", "5");
 		assertEquals(5, sReg.get(HUBReg.Key.forUser("arno"), HUBReg.Entry.AUTO_ARCHIVE_DAYS));
 		browser.get("/hub/lui19AutoArchiveSettings.do");
-		browser.post("/hub/lui19SetAutoArchiveSettings.do", "mInherit", "false", "mArchive", "true", "mDays", "6",
+		browser.post("/hub/lui19SetAutoArchiveSettings.do", "mAutoArchive.mInherit", "false", "mAutoArchive.mArchive", "true", "mAutoArchive.mDays", "6",
 				"org.apache.struts.taglib.html.CANCEL", "true");
 		assertEquals(5, sReg.get(HUBReg.Key.forUser("arno"), HUBReg.Entry.AUTO_ARCHIVE_DAYS));
 		assertEquals(0, sReg.getInherited(HUBReg.Key.forUser("arla"), HUBReg.Entry.AUTO_ARCHIVE_DAYS));
@@ -105,9 +105,9 @@ public class LuiSettingsTest
 		Browser browser = new Browser().login();
 		browser.get("/hub/selectGroup.do?group=arch");
 		browser.get("/hub/lui19SenderInfoRestrictions.do");
-		assertTrue(browser.post("/hub/lui19SetSenderInfoRestrictions.do", "mInherit", "false", "mAllowedDomains", "good.example\nnot a domain")
+		assertTrue(browser.post("/hub/lui19SetSenderInfoRestrictions.do", "ok", "true", "mSenderInfoRestrictions.mInherit", "false", "mSenderInfoRestrictions.mAllowedDomains", "good.example\nnot a domain")
 				.body().contains("This is not a domain name: not"));
-		browser.post("/hub/lui19SetSenderInfoRestrictions.do", "mInherit", "false", "mAllowedDomains", "Good.example\nmail.good.example");
+		browser.post("/hub/lui19SetSenderInfoRestrictions.do", "ok", "true", "mSenderInfoRestrictions.mInherit", "false", "mSenderInfoRestrictions.mAllowedDomains", "Good.example\nmail.good.example");
 		assertEquals(new TreeSet<>(List.of("good.example", "mail.good.example")),
 				sReg.getInherited(HUBReg.Key.forUser("arla"), HUBReg.Entry.SENDER_ALLOWED_DOMAINS));
 		browser.get("/hub/selectUser.do?user=arla");

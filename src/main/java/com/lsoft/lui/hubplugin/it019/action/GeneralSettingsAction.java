@@ -19,7 +19,7 @@ import com.lsoft.lui.HUBReg;
 import com.lsoft.lui.hubplugin.it019.form.GeneralSettingsForm;
 
 /**
- * Shows (mapping parameter "show") and saves the application-wide LUI settings of
+ * Shows (mapping parameter "prepare") and saves the application-wide LUI settings of
  * applicationGeneral.jsp. The button named after REFRESH_SUBSCRIBER_RESOURCES saves them too and
  * records the time of the refresh request in that entry, for the user interface to reload its
  * subscriber resources.
@@ -33,7 +33,7 @@ public class GeneralSettingsAction extends Action
 		GeneralSettingsForm form = (GeneralSettingsForm)actionForm;
 		HUBReg reg = new HUBReg(RegistryHub.getMainRegistry());
 		HUBReg.Key app = HUBReg.Key.APPLICATION;
-		if ("show".equals(mapping.getParameter()))
+		if ("prepare".equals(mapping.getParameter()))
 		{
 			ConfigLevel.setLevel(request.getSession(), ConfigLevel.APPLICATION);
 			form.setmBackupFolder((String)reg.get(app, HUBReg.Entry.BACKUP_FOLDER, ""));

@@ -1,28 +1,17 @@
 package com.lsoft.lui.hubplugin.it019.form;
 
-/** The auto-archive setting of one level: inherited from the level above, off, or a number of days after delivery. */
-public class AutoArchiveSettingsForm extends LevelSettingsForm
+/** The auto-archive setting of a level (session form lui19AutoArchiveSettingsForm). */
+public class AutoArchiveSettingsForm extends SettingsForm
 {
-	private boolean mArchive;
-	private String mDays;
+	private final SectionAutoArchiveForm mAutoArchive = new SectionAutoArchiveForm();
 
-	public boolean ismArchive()
+	protected SettingsSectionBaseForm[] getSections()
 	{
-		return mArchive;
+		return new SettingsSectionBaseForm[] { mAutoArchive };
 	}
 
-	public void setmArchive(boolean archive)
+	public SectionAutoArchiveForm getmAutoArchive()
 	{
-		mArchive = archive;
-	}
-
-	public String getmDays()
-	{
-		return mDays;
-	}
-
-	public void setmDays(String days)
-	{
-		mDays = days;
+		return mAutoArchive;
 	}
 }

@@ -1,20 +1,17 @@
 package com.lsoft.lui.hubplugin.it019.form;
 
-/**
- * The sender info restrictions of one level: the domains that the sender addresses of mail jobs
- * may have (one per line; none: any domain), or those inherited from the level above.
- */
-public class SenderInfoRestrictionsSettingsForm extends LevelSettingsForm
+/** The sender info restrictions of a level (session form lui19SenderInfoRestrictionsSettingsForm). */
+public class SenderInfoRestrictionsSettingsForm extends SettingsForm
 {
-	private String mAllowedDomains;
+	private final SectionSenderInfoRestrictionsForm mSenderInfoRestrictions = new SectionSenderInfoRestrictionsForm();
 
-	public String getmAllowedDomains()
+	protected SettingsSectionBaseForm[] getSections()
 	{
-		return mAllowedDomains;
+		return new SettingsSectionBaseForm[] { mSenderInfoRestrictions };
 	}
 
-	public void setmAllowedDomains(String allowedDomains)
+	public SectionSenderInfoRestrictionsForm getmSenderInfoRestrictions()
 	{
-		mAllowedDomains = allowedDomains;
+		return mSenderInfoRestrictions;
 	}
 }
