@@ -98,3 +98,29 @@ function PulldownMenu(name, openAtLeftScreenBorder)
 		closeAll();
 	};
 }
+
+// Submits the form when Enter is pressed in a field (keydown handler); a parameter as in submitForm.
+function handleEnterSubmitsForm(event, form, parameter)
+{
+	if (event.keyCode != 13)
+		return true;
+	submitForm(form, parameter);
+	return false;
+}
+
+// The file control drawn by FileUploadWrapperTag: shows the name of the chosen file.
+function initUploadControl(id, noFileSelectedText)
+{
+	var control = document.getElementById(id);
+	var input = control.querySelector("input[type=file]");
+	input.addEventListener("change", function() {
+		control.querySelector(".fileUploadName").textContent = input.files.length > 0 ? input.files[0].name : noFileSelectedText;
+	});
+}
+
+function disableUploadControl(id, disabled)
+{
+	var control = document.getElementById(id);
+	control.querySelector("input[type=file]").disabled = disabled;
+	control.querySelector("label").className = "controlButton" + (disabled ? " disabled" : "");
+}

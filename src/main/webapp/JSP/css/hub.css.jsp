@@ -36,3 +36,15 @@ table { border-collapse: collapse; }
 .mainDivScrolled { box-shadow: 0 3px 6px #999; }
 .controls td { padding-right: 6px; }
 .controlButton { min-width: 80px; padding: 3px 10px; }
+
+/* LUI19: editWAAccountMapping, socialMediaSharingApplicationSettings, userRightsManagement */
+.controlLink { background: none; border: none; padding: 3px 10px; color: #366ace; text-decoration: underline; cursor: pointer; font: inherit; }
+.controlLink:disabled { color: #999; text-decoration: none; cursor: default; }
+.fileUpload input[type=file] { display: none; }
+.fileUpload label { display: inline-block; border: 1px solid #99a; border-radius: 3px; background: #f4f4f4; cursor: pointer; }
+.fileUpload label.disabled { color: #999; cursor: default; }
+.disabledEditField { background: #eee; }
+.missingrequired { color: #b00; }
+.cellpadding3 td { padding: 3px; }
+.striped tr:nth-child(even) td { background: #f3f6fb; }
+.plaintext { font-family: monospace; }

@@ -1,5 +1,6 @@
 package com.lsoft.hub;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
 import java.net.CookieManager;
@@ -77,6 +78,31 @@ public class HubServer
 						.append('=').append(URLEncoder.encode(fields[i + 1], StandardCharsets.UTF_8));
 			return mClient.send(HttpRequest.newBuilder(uri(path)).header("Content-Type", "application/x-www-form-urlencoded")
 					.POST(HttpRequest.BodyPublishers.ofString(body.toString())).build(), HttpResponse.BodyHandlers.ofString());
+		}
+
+		/** Posts a multipart form; the arguments are names and values in turn, a byte[] value as a PNG file. */
+		public HttpResponse<String> postMultipart(String path, Object... fields) throws IOException, InterruptedException
+		{
+			String boundary = "----hubtest" + System.nanoTime();
+			ByteArrayOutputStream body = new ByteArrayOutputStream();
+			for (int i = 0; i < fields.length; i += 2)
+			{
+				String head = "--" + boundary + "\r\nContent-Disposition: form-data; name=\"" + fields[i] + "\"";
+				if (fields[i + 1] instanceof byte[])
+					head += "; filename=\"icon.png\"\r\nContent-Type: image/png";
+				body.write((head + "\r\n\r\n").getBytes(StandardCharsets.UTF_8));
+				body.write(fields[i + 1] instanceof byte[] ? (byte[])fields[i + 1] : ((String)fields[i + 1]).getBytes(StandardCharsets.UTF_8));
+				body.write("\r\n".getBytes(StandardCharsets.UTF_8));
+			}
+			body.write(("--" + boundary + "--\r\n").getBytes(StandardCharsets.UTF_8));
+			return mClient.send(HttpRequest.newBuilder(uri(path)).header("Content-Type", "multipart/form-data; boundary=" + boundary)
+					.POST(HttpRequest.BodyPublishers.ofByteArray(body.toByteArray())).build(), HttpResponse.BodyHandlers.ofString());
+		}
+
+		/** Gets the bytes of a page, such as an image. */
+		public HttpResponse<byte[]> getBytes(String path) throws IOException, InterruptedException
+		{
+			return mClient.send(HttpRequest.newBuilder(uri(path)).build(), HttpResponse.BodyHandlers.ofByteArray());
 		}
 
 		public Browser login() throws IOException, InterruptedException

@@ -18,6 +18,12 @@ public class GroupInfo
 		return mId;
 	}
 
+	/** The group's key name, which identifies it for good. */
+	public String getUniqueGroupId()
+	{
+		return mId;
+	}
+
 	/** The group's display name. */
 	public String getName()
 	{

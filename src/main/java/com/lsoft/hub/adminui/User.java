@@ -41,4 +41,10 @@ public class User
 	{
 		return mGroupName;
 	}
+
+	/** The account's name, and its group's as the page header shows them. */
+	public String toString()
+	{
+		return mGroupName == null ? mUserName : mUserName + " / " + mGroupName;
+	}
 }

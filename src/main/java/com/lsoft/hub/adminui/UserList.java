@@ -7,6 +7,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 import java.util.stream.Stream;
@@ -51,6 +52,25 @@ public class UserList
 		for (String name : mRegistry.getSubkeys(GROUPS))
 			groups.add(getGroup(name));
 		return groups;
+	}
+
+	public Iterator<GroupInfo> groupIterator()
+	{
+		return getGroups().iterator();
+	}
+
+	public int getUserCount()
+	{
+		return mRegistry.getSubkeys(USERS).size();
+	}
+
+	/** All accounts, of groups and standalone. */
+	public Iterator<User> userIterator()
+	{
+		List<User> users = new ArrayList<>();
+		for (String name : mRegistry.getSubkeys(USERS))
+			users.add(getUser(name));
+		return users.iterator();
 	}
 
 	/** The account of that name, or null when there is none. */

@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.net.MalformedURLException;
 import java.text.MessageFormat;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
 import java.util.ResourceBundle;
 
@@ -45,6 +46,12 @@ public class PageUtil
 		return pageContext.getRequest().getAttribute(FULL_MAIN_DIV_KEY) != null;
 	}
 
+	/** Lets the page's content fill the whole main area, with the controls in a box above it. */
+	public static void setFullMainDiv(PageContext pageContext)
+	{
+		pageContext.getRequest().setAttribute(FULL_MAIN_DIV_KEY, Boolean.TRUE);
+	}
+
 	public static boolean hasControls(PageContext pageContext)
 	{
 		return !getControls(pageContext).isEmpty();
@@ -54,7 +61,10 @@ public class PageUtil
 	public static void renderControls(JspWriter out, boolean ghost, PageContext pageContext, ResourceBundle res) throws IOException
 	{
 		out.write("<table class=\"controls\"" + (ghost ? " style=\"visibility:hidden\"" : "") + "><tr>");
-		for (Control control : getControls(pageContext))
+		// the controls aligned left come first
+		List<Control> controls = new ArrayList<>(getControls(pageContext));
+		controls.sort(Comparator.comparing(control -> control.mAlign != Align.LEFT));
+		for (Control control : controls)
 		{
 			String caption = Util.encodeHTMLString(control.mArgs.length == 0 ? res.getString(control.mCaptionKey)
 					: MessageFormat.format(res.getString(control.mCaptionKey), (Object[])control.mArgs));
@@ -63,9 +73,11 @@ public class PageUtil
 				script = "if (!confirm('" + Util.encodeStringForJavaScript(res.getString(control.mConfirmDialogKey)) + "')) return false; " + script;
 			if (control.mConfirmScript != null)
 				script = "if (!(" + control.mConfirmScript + ")) return false; " + script;
-			out.write("<td><button type=\"button\" class=\"controlButton\"");
+			out.write("<td><button type=\"button\" class=\"" + (control.mType == ControlType.LINK ? "controlLink" : "controlButton") + "\""
+					+ (control.mState == State.DISABLED ? " disabled" : ""));
 			if (!ghost)
-				out.write(" onclick=\"" + Util.encodeHTMLString(script + "; return false;") + "\"");
+				out.write((control.mId != null ? " id=\"" + Util.encodeHTMLString(control.mId) + "\"" : "")
+						+ " onclick=\"" + Util.encodeHTMLString(script + "; return false;") + "\"");
 			out.write(">" + caption + "</button></td>");
 		}
 		out.write("</tr></table>");
@@ -83,6 +95,23 @@ public class PageUtil
 		return controls;
 	}
 
+	/** Whether a control can be used; a disabled one may be enabled by the page's script. */
+	public enum State
+	{
+		NORMAL, DISABLED
+	}
+
+	public enum Align
+	{
+		LEFT
+	}
+
+	/** How a control is drawn: as a button or as a link. */
+	public enum ControlType
+	{
+		BUTTON, LINK
+	}
+
 	/** A control being built: what it does when clicked, and what it asks first. */
 	public static class Control
 	{
@@ -93,6 +122,10 @@ public class PageUtil
 		private String mConfirmDialogKey;
 		private String mForward;
 		private String mPage;
+		private State mState = State.NORMAL;
+		private Align mAlign;
+		private ControlType mType = ControlType.BUTTON;
+		private String mId;
 
 		protected Control(String captionKey, String[] args)
 		{
@@ -104,6 +137,12 @@ public class PageUtil
 		public Control form(String formId)
 		{
 			return onClick("submitForm(document.getElementById('" + Util.encodeStringForJavaScript(formId) + "'))");
+		}
+
+		/** Submits the form with that id, with the parameter of the given name set to true. */
+		public Control form(String formId, String parameter)
+		{
+			return onClick("submitForm(document.getElementById('" + Util.encodeStringForJavaScript(formId) + "'), '" + Util.encodeStringForJavaScript(parameter) + "=true')");
 		}
 
 		/** Submits the form with that id as Struts 1 OK. */
@@ -156,6 +195,31 @@ public class PageUtil
 		public Control confirmDialog(String messageKey)
 		{
 			mConfirmDialogKey = messageKey;
+			return this;
+		}
+
+		public Control state(State state)
+		{
+			mState = state;
+			return this;
+		}
+
+		public Control align(Align align)
+		{
+			mAlign = align;
+			return this;
+		}
+
+		public Control type(ControlType type)
+		{
+			mType = type;
+			return this;
+		}
+
+		/** The id of the drawn control, by which the page's script finds it. */
+		public Control id(String id)
+		{
+			mId = id;
 			return this;
 		}
 

@@ -2,6 +2,8 @@ package com.lsoft.lib.util;
 
 import java.io.PrintWriter;
 import java.io.StringWriter;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 
 public class Util
 {
@@ -49,6 +51,25 @@ public class Util
 			}
 		}
 		return sb.toString();
+	}
+
+	/** Encodes text for a URL parameter (UTF-8). */
+	public static String encodeURLString(String s)
+	{
+		return URLEncoder.encode(s == null ? "" : s, StandardCharsets.UTF_8);
+	}
+
+	/** The constant of that name, or null when the name is null or names none. */
+	public static <E extends Enum<E>> E safeValueOf(Class<E> enumClass, String name)
+	{
+		try
+		{
+			return name == null ? null : Enum.valueOf(enumClass, name);
+		}
+		catch (IllegalArgumentException e)
+		{
+			return null;
+		}
 	}
 
 	public static String getStackTrace(Throwable t)
