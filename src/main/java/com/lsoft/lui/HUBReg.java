@@ -87,6 +87,10 @@ public class HUBReg
 		public static final String LUI = "LUI";
 		public static final Key APPLICATION = new Key(LUI);
 		public static final Key INTERFACE_LINKS = new Key(LUI + "/interfaceLinks");
+		// editWAAccountMapping, socialMediaSharingApplicationSettings: one subkey per mapping, per application
+		public static final Key WA_ACCOUNT_MAPPINGS = new Key(LUI + "/waAccountMappings");
+		public static final Key SOCIAL_MEDIA_APPLICATIONS = new Key(LUI + "/socialMediaApplications");
+		public static final Key FORWARD_TO_FRIEND = new Key(LUI + "/forwardToFriend");
 
 		private final String mPath;
 
@@ -177,7 +181,20 @@ public class HUBReg
 		RECIPIENTS_ALLOWED_FILES_PREFIXES("recipientsAllowedFilesPrefixes", String.class),
 		USER_DATABASE_SERVER_WHITE_LIST("userDatabaseServerWhiteList", TreeSet.class),
 		USER_DATABASE_MAX_NO_OF_UNSUCCESSFUL_LOGINS("userDatabaseMaxNoOfUnsuccessfulLogins", Integer.class),
-		USER_DATABASE_LOGIN_LOCK_TIME_MINUTES("userDatabaseLoginLockTimeMinutes", Integer.class);
+		USER_DATABASE_LOGIN_LOCK_TIME_MINUTES("userDatabaseLoginLockTimeMinutes", Integer.class),
+		// editWAAccountMapping, socialMediaSharingApplicationSettings, userRightsManagement
+		WA_ACCOUNT_MAPPING_EMAIL_ADDRESS("eMailAddress", String.class),
+		SOCIAL_MEDIA_TYPE("type", String.class),
+		SOCIAL_MEDIA_NAME("name", String.class),
+		SOCIAL_MEDIA_SHARE_URL("shareURL", String.class),
+		SOCIAL_MEDIA_ENABLED_BY_DEFAULT("enabledByDefault", Boolean.class),
+		/** The icon's bytes in Base64. */
+		SOCIAL_MEDIA_ICON("icon", String.class),
+		SOCIAL_MEDIA_ICON_CONTENT_TYPE("iconContentType", String.class),
+		/** The names of the rights (UserRightsManagementForm.Rights) an account has. */
+		USER_RIGHTS("userRights", TreeSet.class),
+		/** The sequence number of the account that owns the jobs an account creates; none: its own. */
+		DESIGNATED_JOB_OWNER("designatedJobOwner", Integer.class);
 
 		/** The entry's name in the registry. */
 		public final String mName;

@@ -22,6 +22,10 @@ public class MainMenu extends MenuItem
 				.addForward(res.getString("menu.home"), "home");
 		main.addMenu(res.getString("menu.new"))
 				.addPage(res.getString("menu.newAdmin"), "/admin/editAdmin_create.action");
+		// LUI19: editWAAccountMapping, socialMediaSharingApplicationSettings, userRightsManagement
+		main.addPage(res.getString("menu.lui19.waAccountMappings"), "/JSP/plugin/LUI19/waAccountMappings.jsp")
+				.addPage(res.getString("menu.lui19.socialMediaApplications"), "/JSP/plugin/LUI19/socialMediaSharingApplicationList.jsp")
+				.addPage(res.getString("menu.lui19.userRights"), "/lui19UserRightsManagement.do");
 	}
 
 	/** The admin UI texts in the session's locale. */
