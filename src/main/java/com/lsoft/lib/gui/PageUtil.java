@@ -101,6 +101,7 @@ public class PageUtil
 		NORMAL, DISABLED
 	}
 
+	/** Where a control is drawn: those aligned left before the others. */
 	public enum Align
 	{
 		LEFT
