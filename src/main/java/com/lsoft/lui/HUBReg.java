@@ -87,6 +87,10 @@ public class HUBReg
 		public static final String LUI = "LUI";
 		public static final Key APPLICATION = new Key(LUI);
 		public static final Key INTERFACE_LINKS = new Key(LUI + "/interfaceLinks");
+		// editWAAccountMapping, socialMediaSharingApplicationSettings: one subkey per mapping, per application
+		public static final Key WA_ACCOUNT_MAPPINGS = new Key(LUI + "/waAccountMappings");
+		public static final Key SOCIAL_MEDIA_APPLICATIONS = new Key(LUI + "/socialMediaApplications");
+		public static final Key FORWARD_TO_FRIEND = new Key(LUI + "/forwardToFriend");
 
 		private final String mPath;
 
@@ -207,7 +211,20 @@ public class HUBReg
 		LISTSERV_LIST_NAME_SUFFIX("listservListNameSuffix", String.class),
 		CREATE_REPORTS_ALLOWED("createReportsAllowed", Boolean.class),
 		HIDDEN_DATABASE_PLUGINS("hiddenDatabasePlugins", TreeSet.class),
-		UNLOCK_USER_DATABASES("unlockUserDatabasesRequested", String.class);
+		UNLOCK_USER_DATABASES("unlockUserDatabasesRequested", String.class),
+		// editWAAccountMapping, socialMediaSharingApplicationSettings, userRightsManagement
+		WA_ACCOUNT_MAPPING_EMAIL_ADDRESS("eMailAddress", String.class),
+		SOCIAL_MEDIA_TYPE("type", String.class),
+		SOCIAL_MEDIA_NAME("name", String.class),
+		SOCIAL_MEDIA_SHARE_URL("shareURL", String.class),
+		SOCIAL_MEDIA_ENABLED_BY_DEFAULT("enabledByDefault", Boolean.class),
+		/** The icon's bytes in Base64. */
+		SOCIAL_MEDIA_ICON("icon", String.class),
+		SOCIAL_MEDIA_ICON_CONTENT_TYPE("iconContentType", String.class),
+		/** The names of the rights (UserRightsManagementForm.Rights) an account has. */
+		USER_RIGHTS("userRights", TreeSet.class),
+		/** The sequence number of the account that owns the jobs an account creates; none: its own. */
+		DESIGNATED_JOB_OWNER("designatedJobOwner", Integer.class);
 
 		/** The entry's name in the registry. */
 		public final String mName;

@@ -29,9 +29,10 @@ public class MainMenu extends MenuItem
 				.addPage(res.getString("plugin/LUI19/applicationGeneral.title.page"), "/lui19GeneralSettings.do")
 				.addPage(res.getString("plugin/LUI19/autoArchiveSettings.title.page"), "/lui19AutoArchiveSettings.do?level=application")
 				.addPage(res.getString("plugin/LUI19/senderInfoRestrictions.title.page"), "/lui19SenderInfoRestrictions.do?level=application")
-				.addPage(res.getString("plugin/LUI19/waInterfaceLinks.title.page"), "/JSP/plugin/LUI19/waInterfaceLinks.jsp");
-		// LUI19 settings pages at application level: listservConnection, recipientsRestrictions, featureRestrictions, userDatabaseSettings
-		main.addMenu(res.getString("menu.lui19Settings"))
+				.addPage(res.getString("plugin/LUI19/waInterfaceLinks.title.page"), "/JSP/plugin/LUI19/waInterfaceLinks.jsp")
+				.addPage(res.getString("menu.lui19.waAccountMappings"), "/JSP/plugin/LUI19/waAccountMappings.jsp")
+				.addPage(res.getString("menu.lui19.socialMediaApplications"), "/JSP/plugin/LUI19/socialMediaSharingApplicationList.jsp")
+				.addPage(res.getString("menu.lui19.userRights"), "/lui19UserRightsManagement.do")
 				.addPage(res.getString("menu.lui19ListservConnection"), "/lui19ListservSettings.do?level=application")
 				.addPage(res.getString("menu.lui19RecipientsRestrictions"), "/lui19RecipientsRestrictions.do?level=application")
 				.addPage(res.getString("menu.lui19FeatureRestrictions"), "/lui19FeatureRestrictions.do?level=application")
