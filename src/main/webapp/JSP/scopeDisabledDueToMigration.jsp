@@ -1,4 +1,4 @@
-<%@ page import="java.util.ResourceBundle,java.text.MessageFormat,com.lsoft.lib.util.Util" %>
+<%@ page import="java.util.ResourceBundle,com.lsoft.lib.util.Util" %>
 <%-- Shows that the account (parameter user) or group (parameter group) is disabled because of its migration. --%>
 <%
 	java.util.Locale locale = (java.util.Locale)session.getAttribute(org.apache.struts.Globals.LOCALE_KEY);
@@ -7,5 +7,5 @@
 	String name = group ? request.getParameter("group") : request.getParameter("user");
 %>
 <div class="mainBox">
-	<%= MessageFormat.format(res.getString(group ? "scopeDisabledDueToMigration.msg.group" : "scopeDisabledDueToMigration.msg.user"), Util.encodeHTMLString(name)) %>
+	<%= Util.format(res, group ? "scopeDisabledDueToMigration.msg.group" : "scopeDisabledDueToMigration.msg.user", new Object[] { Util.encodeHTMLString(name) }) %>
 </div>

@@ -10,19 +10,19 @@
 	<table class="cellpadding5">
 <% for (GroupInfo group : userList.getGroups()) { %>
 		<tr>
-			<td colspan="2"><a href="<%= response.encodeURL(contextPath + "/selectGroup.do?group=" + java.net.URLEncoder.encode(group.getId(), "UTF-8")) %>"
+			<td colspan="2"><a href="<%= response.encodeURL(contextPath + "/selectGroup.do?group=" + Util.encodeURLString(group.getUniqueGroupId())) %>"
 				class="emphasis"><%= Util.encodeHTMLString(group.getName()) %></a></td>
 		</tr>
-<%	for (User user : userList.getUsersInGroup(group.getId())) { %>
+<%	for (User user : userList.getUsersInGroup(group.getUniqueGroupId())) { %>
 		<tr>
 			<td></td>
-			<td><a href="<%= response.encodeURL(contextPath + "/selectUser.do?user=" + java.net.URLEncoder.encode(user.getmUserName(), "UTF-8")) %>"><%= Util.encodeHTMLString(user.getmUserName()) %></a></td>
+			<td><a href="<%= response.encodeURL(contextPath + "/selectUser.do?user=" + Util.encodeURLString(user.getmUserName())) %>"><%= Util.encodeHTMLString(user.getmUserName()) %></a></td>
 		</tr>
 <%	} %>
 <% } %>
 <% for (User user : userList.getUsersInGroup(null)) { %>
 		<tr>
-			<td colspan="2"><a href="<%= response.encodeURL(contextPath + "/selectUser.do?user=" + java.net.URLEncoder.encode(user.getmUserName(), "UTF-8")) %>"><%= Util.encodeHTMLString(user.getmUserName()) %></a></td>
+			<td colspan="2"><a href="<%= response.encodeURL(contextPath + "/selectUser.do?user=" + Util.encodeURLString(user.getmUserName())) %>"><%= Util.encodeHTMLString(user.getmUserName()) %></a></td>
 		</tr>
 <% } %>
 	</table>
@@ -30,7 +30,7 @@
 	<table class="cellpadding5">
 <% for (Administrator administrator : userList.getAdministrators()) { %>
 		<tr>
-			<td><a href="<%= response.encodeURL(contextPath + "/admin/editAdmin_edit.action?userName=" + java.net.URLEncoder.encode(administrator.getmUserName(), "UTF-8")) %>"><%= Util.encodeHTMLString(administrator.getmUserName()) %></a></td>
+			<td><a href="<%= response.encodeURL(contextPath + "/admin/editAdmin_edit.action?userName=" + Util.encodeURLString(administrator.getmUserName())) %>"><%= Util.encodeHTMLString(administrator.getmUserName()) %></a></td>
 		</tr>
 <% } %>
 	</table>

@@ -12,13 +12,7 @@ public class GroupInfo
 		mName = name;
 	}
 
-	/** The group's key name in the registry. */
-	public String getId()
-	{
-		return mId;
-	}
-
-	/** The group's key name, which identifies it for good. */
+	/** The group's key name in the registry, which identifies it for good. */
 	public String getUniqueGroupId()
 	{
 		return mId;

@@ -24,7 +24,7 @@ public class SelectGroupAction extends Action
 			return mapping.findForward("home");
 		HttpSession session = request.getSession();
 		session.removeAttribute(User.SESSION_KEY);
-		session.setAttribute(SESSION_KEY_GROUP, group.getId());
+		session.setAttribute(SESSION_KEY_GROUP, group.getUniqueGroupId());
 		ConfigLevel.setLevel(session, ConfigLevel.GROUP);
 		return mapping.findForward("success");
 	}

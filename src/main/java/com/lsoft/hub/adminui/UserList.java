@@ -79,7 +79,7 @@ public class UserList
 		if (userName == null || !mRegistry.getSubkeys(USERS).contains(userName))
 			return null;
 		GroupInfo group = getGroup(mRegistry.get(USERS + "/" + userName, "group"));
-		return new User(userName, group == null ? null : group.getId(), group == null ? null : group.getName(), getSeqNo(USERS, userName));
+		return new User(userName, group == null ? null : group.getUniqueGroupId(), group == null ? null : group.getName(), getSeqNo(USERS, userName));
 	}
 
 	/** The accounts of a group; of no group (standalone accounts) for null. */

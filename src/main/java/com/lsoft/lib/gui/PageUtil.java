@@ -2,7 +2,6 @@ package com.lsoft.lib.gui;
 
 import java.io.IOException;
 import java.net.MalformedURLException;
-import java.text.MessageFormat;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
@@ -67,7 +66,7 @@ public class PageUtil
 		for (Control control : controls)
 		{
 			String caption = Util.encodeHTMLString(control.mArgs.length == 0 ? res.getString(control.mCaptionKey)
-					: MessageFormat.format(res.getString(control.mCaptionKey), (Object[])control.mArgs));
+					: Util.format(res, control.mCaptionKey, control.mArgs));
 			String script = control.mScript;
 			if (control.mConfirmDialogKey != null)
 				script = "if (!confirm('" + Util.encodeStringForJavaScript(res.getString(control.mConfirmDialogKey)) + "')) return false; " + script;

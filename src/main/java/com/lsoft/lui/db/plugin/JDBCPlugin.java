@@ -25,11 +25,6 @@ public class JDBCPlugin
 		return mDisplayName;
 	}
 
-	public String getVendorDriverClassName()
-	{
-		return mVendorDriverClassName;
-	}
-
 	/**
 	 * Whether the vendor's driver class can be loaded here (and, with initialize, initialized, which
 	 * registers it with the DriverManager): false when it is not there at all; the exception when it

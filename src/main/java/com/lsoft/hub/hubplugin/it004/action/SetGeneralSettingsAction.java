@@ -20,14 +20,14 @@ import com.lsoft.hub.hubplugin.it004.form.AppGeneralSettingsForm;
 import com.lsoft.lib.util.Util;
 
 /**
- * The HUB4 general settings (registry key plugins/HUB4). With the mapping parameter "load" it
+ * The HUB4 general settings (registry key plugins/HUB4). With the mapping parameter "prepare" it
  * shows the stored settings; else it stores the checked settings and, for the button "backup",
  * makes a backup and runs the command after it, for "sandbox" a sandbox backup.
  */
 public class SetGeneralSettingsAction extends Action
 {
 	public static final String KEY = "plugins/HUB4";
-	public static final String LOAD = "load";
+	public static final String LOAD = "prepare";
 	private static final String PAGE = "plugin/HUB4/applicationGeneral";
 
 	public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request, HttpServletResponse response)

@@ -141,8 +141,8 @@ public class WAInterfaceLinkAction extends Action
 		levels.add(HUBReg.Key.APPLICATION);
 		for (GroupInfo group : userList.getGroups())
 		{
-			levels.add(HUBReg.Key.forGroup(group.getId()));
-			for (User user : userList.getUsersInGroup(group.getId()))
+			levels.add(HUBReg.Key.forGroup(group.getUniqueGroupId()));
+			for (User user : userList.getUsersInGroup(group.getUniqueGroupId()))
 				levels.add(HUBReg.Key.forUser(user.getmUserName()));
 		}
 		for (User user : userList.getUsersInGroup(null))

@@ -12,11 +12,11 @@ import com.lsoft.hub.Registry;
 import com.lsoft.hub.RegistryHub;
 import com.lsoft.trk.hubplugin.it010.form.AppGeneralSettingsForm;
 
-/** The TRK10 general settings (registry key plugins/TRK10): with the mapping parameter "load" it shows them, else it stores the checked ones. */
+/** The TRK10 general settings (registry key plugins/TRK10): with the mapping parameter "prepare" it shows them, else it stores the checked ones. */
 public class SetGeneralSettingsAction extends Action
 {
 	public static final String KEY = "plugins/TRK10";
-	public static final String LOAD = "load";
+	public static final String LOAD = "prepare";
 
 	public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request, HttpServletResponse response)
 	{
