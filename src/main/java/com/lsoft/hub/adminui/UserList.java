@@ -29,6 +29,8 @@ public class UserList
 	public static final String ADMINISTRATORS = "administrators";
 	public static final String IDENTITIES = "identities";
 	private static final String SEQ_NO = "seqNo";
+	/** The entry of the key USERS or IDENTITIES that holds the highest sequence number given there. */
+	private static final String LAST_SEQ_NO = "lastSeqNo";
 
 	private final Registry mRegistry;
 
@@ -123,7 +125,7 @@ public class UserList
 	{
 		if (oldName == null)
 			mRegistry.createKey(ADMINISTRATORS + "/" + userName);
-		else
+		else if (!oldName.equals(userName))
 		{
 			mRegistry.copyKey(ADMINISTRATORS + "/" + oldName, ADMINISTRATORS + "/" + userName);
 			mRegistry.removeKey(ADMINISTRATORS + "/" + oldName);
@@ -139,17 +141,19 @@ public class UserList
 
 	/**
 	 * The sequence number of an account or identity (kind USERS or IDENTITIES), which other settings
-	 * use to name it: its entry seqNo, given the next free number when it has none yet.
+	 * use to name it: its entry seqNo, given the next number never given before when it has none yet.
 	 */
 	private int getSeqNo(String kind, String name)
 	{
 		String seqNo = mRegistry.get(kind + "/" + name, SEQ_NO);
 		if (seqNo != null)
 			return Integer.parseInt(seqNo);
-		int next = 1;
+		String last = mRegistry.get(kind, LAST_SEQ_NO);
+		int next = last == null ? 1 : Integer.parseInt(last) + 1;
 		for (String other : mRegistry.getSubkeys(kind))
 			if (mRegistry.get(kind + "/" + other, SEQ_NO) != null)
 				next = Math.max(next, Integer.parseInt(mRegistry.get(kind + "/" + other, SEQ_NO)) + 1);
+		mRegistry.set(kind, LAST_SEQ_NO, String.valueOf(next));
 		mRegistry.set(kind + "/" + name, SEQ_NO, String.valueOf(next));
 		return next;
 	}

@@ -67,6 +67,8 @@ public class AccountsTest
 		browser.post("/hub/admin/editAdmin_save.action", "userName", "amelia");
 		assertFalse(registry().getSubkeys(UserList.ADMINISTRATORS).contains("amy"));
 		assertTrue(registry().getSubkeys(UserList.ADMINISTRATORS).contains("amelia"));
+		browser.post("/hub/admin/editAdmin_save.action", "userName", "amelia ");
+		assertTrue(registry().getSubkeys(UserList.ADMINISTRATORS).contains("amelia"));
 	}
 
 	@Test
@@ -77,6 +79,7 @@ public class AccountsTest
 		assertTrue(browser.get("/hub/user/copyUser_input.action").body().contains("The account <span class=\"emphasis\">ned</span> is copied"));
 		assertTrue(browser.post("/hub/user/copyUser_save.action", "newName", " ").body().contains("<li><span>Please enter a name.</span></li>"));
 		assertTrue(browser.post("/hub/user/copyUser_save.action", "newName", "nora").body().contains("<li><span>This name is already taken.</span></li>"));
+		assertTrue(browser.post("/hub/user/copyUser_save.action", "newName", "..").body().contains("<li><span>A name must not contain the character / nor be . or ..</span></li>"));
 		browser.post("/hub/user/copyUser_save.action", "newName", "neil", "method:cancel", "true");
 		assertNull(RegistryHub.getUserList().getUser("neil"));
 
@@ -133,6 +136,17 @@ public class AccountsTest
 		// the page showed other choices than fit the group now
 		assertFalse(DeleteUserAction.fits(DeleteUserDetails.GROUP_USER__KEEP_DATA, withOthers, users, false));
 		assertFalse(DeleteUserAction.fits(DeleteUserDetails.GROUP_USER__KEEP_DATA, lastInGroup, users, true));
+	}
+
+	@Test
+	void theSequenceNumberOfADeletedAccountIsNotGivenAgain()
+	{
+		UserList users = RegistryHub.getUserList();
+		registry().set("users/gus", "group", "north");
+		int gone = users.getUser("gus").getmSeqNo();
+		users.removeUser("gus", false);
+		users.copyUser("nora", "gil");
+		assertTrue(users.getUser("gil").getmSeqNo() > gone);
 	}
 
 	@Test

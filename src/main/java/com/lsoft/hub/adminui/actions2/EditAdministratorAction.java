@@ -73,8 +73,8 @@ public class EditAdministratorAction extends ActionSupport
 	{
 		if (name.isEmpty())
 			return "app.err.noName";
-		// '/' separates the names of the registry's keys
-		if (name.contains("/"))
+		// '/' separates the names of the registry's keys; "." and ".." would name other folders than the account's data folder
+		if (name.contains("/") || name.equals(".") || name.equals(".."))
 			return "app.err.invalidName";
 		return taken ? "app.err.nameTaken" : null;
 	}
