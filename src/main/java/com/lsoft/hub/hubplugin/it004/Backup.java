@@ -37,14 +37,15 @@ public class Backup
 	}
 
 	/**
-	 * Writes a backup into the folder, then deletes the oldest backups there until no more than
-	 * the given number of old ones are left besides the new one. Returns the new backup.
+	 * Writes a backup into the folder, leaving out the backup folder (the folder itself or one it
+	 * lies in), then deletes the oldest backups there until no more than the given number of old
+	 * ones are left besides the new one. Returns the new backup.
 	 */
-	public static synchronized File write(File folder, int oldBackupsToKeep) throws IOException
+	public static synchronized File write(File folder, File backupFolder, int oldBackupsToKeep) throws IOException
 	{
 		Path home = RegistryHub.getHome().toPath().toRealPath();
 		Files.createDirectories(folder.toPath());
-		Path exclude = folder.toPath().toRealPath();
+		Path exclude = backupFolder.toPath().toRealPath();
 		File backup = new File(folder, PREFIX + new SimpleDateFormat("yyyyMMdd-HHmmss-SSS").format(new Date()) + SUFFIX);
 		File temp = new File(folder, backup.getName() + TEMP_SUFFIX);
 		try (OutputStream out = Files.newOutputStream(temp.toPath()); ZipOutputStream zip = new ZipOutputStream(out);

@@ -138,15 +138,21 @@ public class Hub4SettingsTest
 	void aSandboxBackupReplacesTheOneInTheSandboxAndLeavesTheBackupsAndCommandsAlone() throws Exception
 	{
 		Browser browser = new Browser().login();
-		Path folder = mTemp.resolve("backups");
-		post(browser, "03:00", "", "", "", folder.toString(), "0", "backup", "Backup Now");
+		Path folder = sHome.resolve("sandbox-test");
+		post(browser, "03:00", "", "", "", "sandbox-test", "0", "backup", "Backup Now");
 		for (int i = 0; i < 2; i++)
 		{
-			String page = post(browser, "03:00", "echo done > ran", "", mTemp.toString(), folder.toString(), "0", "sandbox", "Sandbox Backup Now").body();
+			String page = post(browser, "03:00", "echo done > ran", "", mTemp.toString(), "sandbox-test", "0", "sandbox", "Sandbox Backup Now").body();
 			assertTrue(page.contains("<li>The trial backup was written to " + folder.resolve("sandbox")), page);
 		}
-		assertEquals(1, folder.resolve("sandbox").toFile().list().length);
+		String[] sandbox = folder.resolve("sandbox").toFile().list();
+		assertEquals(1, sandbox.length);
 		assertEquals(2, folder.toFile().list().length);
+		try (ZipFile zip = new ZipFile(folder.resolve("sandbox").resolve(sandbox[0]).toFile()))
+		{
+			assertTrue(zip.getEntry("registry.ini") != null);
+			assertFalse(zip.stream().anyMatch(entry -> entry.getName().startsWith("sandbox-test/")));
+		}
 		Thread.sleep(500);
 		assertFalse(Files.exists(mTemp.resolve("ran")));
 	}

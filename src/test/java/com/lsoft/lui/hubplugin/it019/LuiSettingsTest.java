@@ -48,15 +48,14 @@ public class LuiSettingsTest
 		browser.get("/hub/lui19GeneralSettings.do");
 		String page = browser.post("/hub/lui19SetGeneralSettings.do", general("mBackupFolder", "backup", "mStatisticsUpdateTime", "24:00",
 				"mUILock", "on", "mLockPageMessage", "Locked")).body();
-		assertTrue(page.contains("Please enter the full path of the folder, or leave it empty."), page);
 		assertTrue(page.contains("Please enter the time as HH:MM, for example 02:30."), page);
 		assertTrue(page.contains("Please enter the message to show while the user interface is locked."), page);
 		assertNull(sReg.get(HUBReg.Key.APPLICATION, HUBReg.Entry.STATISTICS_UPDATE_TIME));
 
-		browser.post("/hub/lui19SetGeneralSettings.do", general("mBackupFolder", "/var/backup", "mStatisticsUpdateTime", "23:59",
+		browser.post("/hub/lui19SetGeneralSettings.do", general("mBackupFolder", "backup-rel", "mStatisticsUpdateTime", "23:59",
 				"mSendQueueDisabled", "on", "mLockPageMessage", ""));
 		page = browser.get("/hub/lui19GeneralSettings.do").body();
-		assertTrue(page.contains("name=\"mBackupFolder\" value=\"/var/backup\""), page);
+		assertTrue(page.contains("name=\"mBackupFolder\" value=\"backup-rel\""), page);
 		assertTrue(page.contains("name=\"mSendQueueDisabled\" value=\"on\" checked=\"checked\""), page);
 		assertTrue(page.contains(">Welcome</textarea>"), page);
 

@@ -65,7 +65,8 @@ public class SetGeneralSettingsAction extends Action
 	{
 		try
 		{
-			File backup = Backup.write(Backup.getFolder(settings.getmBackupFolder(), Backup.DEFAULT_FOLDER), settings.getOldBackupsToKeep());
+			File folder = Backup.getFolder(settings.getmBackupFolder(), Backup.DEFAULT_FOLDER);
+			File backup = Backup.write(folder, folder, settings.getOldBackupsToKeep());
 			if (!settings.getmAfterBackupSuccessCommand().isEmpty())
 				TestExternalCommandAction.start(settings.getmAfterBackupSuccessCommand(), settings.getmAfterBackupWorkFolder(), true);
 			return new ActionMessage(PAGE + ".msg.backupWritten", Util.encodeHTMLString(backup.getPath()));
@@ -79,15 +80,16 @@ public class SetGeneralSettingsAction extends Action
 	}
 
 	/**
-	 * A trial backup that leaves the real ones alone: it goes into the subfolder sandbox of the
-	 * backup folder, replacing the sandbox backup before it; no backup is pruned and no
-	 * after-backup command runs.
+	 * A trial backup that leaves the real ones alone: it holds what a real backup holds and goes
+	 * into the subfolder sandbox of the backup folder, replacing the sandbox backup before it; no
+	 * backup is pruned and no after-backup command runs.
 	 */
 	private static ActionMessage sandboxBackup(AppGeneralSettingsForm settings)
 	{
 		try
 		{
-			File backup = Backup.write(new File(Backup.getFolder(settings.getmBackupFolder(), Backup.DEFAULT_FOLDER), Backup.SANDBOX_FOLDER), 0);
+			File folder = Backup.getFolder(settings.getmBackupFolder(), Backup.DEFAULT_FOLDER);
+			File backup = Backup.write(new File(folder, Backup.SANDBOX_FOLDER), folder, 0);
 			return new ActionMessage(PAGE + ".msg.sandboxBackupWritten", Util.encodeHTMLString(backup.getPath()));
 		}
 		catch (IOException | RuntimeException e)

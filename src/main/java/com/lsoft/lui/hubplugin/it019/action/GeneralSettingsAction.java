@@ -1,6 +1,5 @@
 package com.lsoft.lui.hubplugin.it019.action;
 
-import java.io.File;
 import java.util.regex.Pattern;
 
 import javax.servlet.http.HttpServletRequest;
@@ -81,16 +80,12 @@ public class GeneralSettingsAction extends Action
 	}
 
 	/**
-	 * The folders must be absolute paths (empty: the default), the update time HH:MM (empty: none),
-	 * and a locked user interface needs both lock messages.
+	 * The update time must be HH:MM (empty: none), and a locked user interface needs both lock
+	 * messages; the folders may be absolute or relative paths (empty: the default).
 	 */
 	static ActionMessages check(GeneralSettingsForm form)
 	{
 		ActionMessages errors = new ActionMessages();
-		if (!form.getmBackupFolder().isBlank() && !new File(form.getmBackupFolder().strip()).isAbsolute())
-			errors.add("mBackupFolder", new ActionMessage("plugin/LUI19/applicationGeneral.err.folderNotAbsolute"));
-		if (!form.getmJobArchiveFolder().isBlank() && !new File(form.getmJobArchiveFolder().strip()).isAbsolute())
-			errors.add("mJobArchiveFolder", new ActionMessage("plugin/LUI19/applicationGeneral.err.folderNotAbsolute"));
 		if (!form.getmStatisticsUpdateTime().isBlank() && !TIME.matcher(form.getmStatisticsUpdateTime().strip()).matches())
 			errors.add("mStatisticsUpdateTime", new ActionMessage("plugin/LUI19/applicationGeneral.err.invalidTime"));
 		if (form.ismUILock() && form.getmLockLoginMessage().isBlank())
