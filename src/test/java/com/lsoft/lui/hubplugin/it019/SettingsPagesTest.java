@@ -147,14 +147,16 @@ public class SettingsPagesTest
 	{
 		Browser browser = new Browser().login();
 		String app = browser.get("/hub/lui19UserDatabaseSettings.do?level=application").body();
-		int postgresql = 5;
+		int mariadb = 1, postgresql = 5;
+		assertTrue(app.contains("<label for=\"checkboxPluginVisible_" + mariadb + "\">MariaDB</label>"), app);
 		assertTrue(app.contains("<label for=\"checkboxPluginVisible_" + postgresql + "\">PostgreSQL</label>"), app);
-		assertTrue(app.contains("IBM DB2, MariaDB, Microsoft SQL Server, MySQL, Oracle"), app);
+		assertTrue(app.contains("IBM DB2, Microsoft SQL Server, MySQL, Oracle"), app);
 		assertTrue(browser.post("/hub/lui19SetUserDatabaseSettings.do", "mUserDatabaseLoginSecurity.mMaxNumberOfUnsuccessfulLogins_String", "five", OK, "true").body()
 				.contains("<li>Please enter a whole number, 0 or more.</li>"));
 		assertTrue(browser.post("/hub/lui19SetUserDatabaseSettings.do", "mUserDatabaseLoginSecurity.mMaxNumberOfUnsuccessfulLogins_String", "5", OK, "true").body()
 				.contains("<li>Please enter the lock time for the limit.</li>"));
-		browser.post("/hub/lui19SetUserDatabaseSettings.do", "mHiddenDatabasePlugins.inherit", "false", "mUserDatabaseLoginSecurity.mMaxNumberOfUnsuccessfulLogins_String", "5",
+		browser.post("/hub/lui19SetUserDatabaseSettings.do", "mHiddenDatabasePlugins.inherit", "false", "mHiddenDatabasePlugins.pluginVisible[" + mariadb + "]", "on",
+				"mUserDatabaseLoginSecurity.mMaxNumberOfUnsuccessfulLogins_String", "5",
 				"mUserDatabaseLoginSecurity.mLoginLockTimeMinutes_String", "30", "mUserDatabaseServerWhiteList.mList", "db2.example\n db1.example", OK, "true");
 		assertEquals(5, reg().get(HUBReg.Key.APPLICATION, HUBReg.Entry.USER_DATABASE_MAX_NO_OF_UNSUCCESSFUL_LOGINS));
 		assertEquals(new TreeSet<>(List.of("postgresql")), reg().get(HUBReg.Key.APPLICATION, HUBReg.Entry.HIDDEN_DATABASE_PLUGINS));
@@ -173,7 +175,7 @@ public class SettingsPagesTest
 		assertTrue(user.contains("name=\"mHiddenDatabasePlugins.pluginVisible[" + postgresql + "]\" value=\"on\" id"), user);
 		browser.post("/hub/lui19SetUserDatabaseSettings.do", "mHiddenDatabasePlugins.inherit", "false", "mHiddenDatabasePlugins.pluginVisible[" + postgresql + "]", "on",
 				"mUserDatabaseLoginSecurity.mMaxNumberOfUnsuccessfulLogins_String", "0", OK, "true");
-		assertEquals(new TreeSet<>(), reg().get(HUBReg.Key.forUser("olaf"), HUBReg.Entry.HIDDEN_DATABASE_PLUGINS));
+		assertEquals(new TreeSet<>(List.of("mariadb")), reg().get(HUBReg.Key.forUser("olaf"), HUBReg.Entry.HIDDEN_DATABASE_PLUGINS));
 		assertEquals(0, reg().get(HUBReg.Key.forUser("olaf"), HUBReg.Entry.USER_DATABASE_MAX_NO_OF_UNSUCCESSFUL_LOGINS));
 	}
 
