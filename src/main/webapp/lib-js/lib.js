@@ -111,6 +111,8 @@ function PulldownMenu(name, openAtLeftScreenBorder)
 function stringTrim(s)
 {
 	return s.replace(/^\s+|\s+$/g, "");
+}
+
 // Submits the form when Enter is pressed in a field (keydown handler); a parameter as in submitForm.
 function handleEnterSubmitsForm(event, form, parameter)
 {
