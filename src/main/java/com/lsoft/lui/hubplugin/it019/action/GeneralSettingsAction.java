@@ -32,7 +32,7 @@ public class GeneralSettingsAction extends Action
 		GeneralSettingsForm form = (GeneralSettingsForm)actionForm;
 		HUBReg reg = new HUBReg(RegistryHub.getMainRegistry());
 		HUBReg.Key app = HUBReg.Key.APPLICATION;
-		if ("prepare".equals(mapping.getParameter()))
+		if (SettingsAction.PREPARE.equals(mapping.getParameter()))
 		{
 			ConfigLevel.setLevel(request.getSession(), ConfigLevel.APPLICATION);
 			form.setmBackupFolder((String)reg.get(app, HUBReg.Entry.BACKUP_FOLDER, ""));

@@ -35,7 +35,7 @@ public class WAAccountMappingAction extends Action
 				reg.removeKey(HUBReg.Key.WA_ACCOUNT_MAPPINGS.getSubkey(mappingForm.getmSelectedObject()));
 			return mapping.findForward("list");
 		}
-		if (request.getParameter("ok") == null)
+		if (request.getParameter(SettingsAction.OK) == null)
 		{
 			mappingForm.prepare(reg);
 			return mapping.getInputForward();
