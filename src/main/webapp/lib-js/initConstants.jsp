@@ -1,5 +1,5 @@
 <%@ page import="com.lsoft.lib.util.Util" %>
-<%-- The constants that ajax.js reads, from the parameters of the include. --%>
+<%-- The constants of ajax.js, from the parameters of the include. --%>
 <script type="text/javascript">
 var ajax_linkTagAction = "<%= Util.encodeStringForJavaScript(request.getParameter("ajax_linkTagAction")) %>";
 var ajax_globalErrorJspUrl = "<%= Util.encodeStringForJavaScript(request.getParameter("ajax_globalErrorJspUrl")) %>";

@@ -24,7 +24,7 @@ public class SessionAwarePluginServlet
 		return PLUGINS;
 	}
 
-	/** The settings of a plug-in (LUI, HUB, TRK): the entries of the registry key plugins/ID. */
+	/** The settings of a plug-in (LUI, HUB4, TRK10): the entries of the registry key plugins/ID. */
 	public static Properties getPluginProperties(String pluginId)
 	{
 		Properties properties = new Properties();

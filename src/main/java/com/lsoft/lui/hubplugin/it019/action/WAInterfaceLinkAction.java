@@ -26,8 +26,8 @@ import com.lsoft.lui.hubplugin.it019.form.WAInterfaceLinkForm;
 /**
  * Creates (parameter new), edits (parameter select: the host), and deletes (parameter delete) the
  * LISTSERV Web Interface link of a host, kept below HUBReg.Key.INTERFACE_LINKS. Choosing the host
- * of a new link (parameter reload) fills in the postmaster and TCPGUI port of the first group or
- * account that uses the host.
+ * of a new link (parameter reload) fills in the postmaster and TCPGUI port of the first level (the
+ * application, a group or an account) that uses the host.
  */
 public class WAInterfaceLinkAction extends Action
 {

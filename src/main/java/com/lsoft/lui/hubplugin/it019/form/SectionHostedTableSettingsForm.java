@@ -10,7 +10,7 @@ import com.lsoft.lui.HUBReg;
 import com.lsoft.lui.recipients.model.it019.ListservListNameSuffixType;
 
 /**
- * Which hosted lists a group or account may create, inherited from the application unless it
+ * Which hosted lists a group or account may create, inherited from the level above unless it
  * defines its own, and the suffix of its hosted list-server list names where the application has the
  * suffixes given per group or account.
  */
