@@ -10,12 +10,12 @@
 	<h1><bean:message key="plugin/LUI19/senderInfoRestrictions.title.page"/></h1>
 	<table class="cellpadding5">
 <% if (upperLevel != null) {
-	TreeSet<?> inherited = (TreeSet<?>)new HUBReg(RegistryHub.getMainRegistry()).getInherited(upperLevel, HUBReg.Entry.SENDER_ALLOWED_DOMAINS); %>
+	TreeSet<String> inherited = (TreeSet<String>)new HUBReg(RegistryHub.getMainRegistry()).getInherited(upperLevel, HUBReg.Entry.SENDER_ALLOWED_DOMAINS); %>
 		<tr>
 			<td><html:radio property="mSenderInfoRestrictions.mInherit" value="true" styleId="radioInherit"/></td>
 			<td><label for="radioInherit"><bean:message key="plugin/LUI19/include/senderInfoRestrictions.label.inherit"/>
 				<% if (inherited == null || inherited.isEmpty()) { %><bean:message key="plugin/LUI19/include/senderInfoRestrictions.msg.anyDomain"/><%
-				} else { %><%= Util.encodeHTMLString(String.join(", ", (TreeSet<String>)inherited)) %><% } %></label></td>
+				} else { %><%= Util.encodeHTMLString(String.join(", ", inherited)) %><% } %></label></td>
 		</tr>
 		<tr>
 			<td><html:radio property="mSenderInfoRestrictions.mInherit" value="false" styleId="radioOwn"/></td>

@@ -165,7 +165,7 @@ public class Hub4SettingsTest
 		assertTrue(popup.contains("<td>" + sHome + "</td>") && popup.contains("Ended with exit code 0"), popup);
 		assertTrue(popup.contains(">hello\n</pre>"), popup);
 
-		popup = command("exec=true&cmd=no-such-command-wt5&work=" + URLEncoder.encode(mTemp.toString(), StandardCharsets.UTF_8));
+		popup = command("exec=true&cmd=no-such-command&work=" + URLEncoder.encode(mTemp.toString(), StandardCharsets.UTF_8));
 		assertTrue(popup.contains("<h1>Command after a failed backup</h1>") && popup.contains("Ended with exit code 127"), popup);
 	}
 

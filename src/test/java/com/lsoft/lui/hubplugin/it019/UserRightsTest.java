@@ -86,7 +86,7 @@ public class UserRightsTest
 		browser.post(ACTION, "mFilter_Page", "GROUP:rightsrules", "mUserRights[" + rene + "].LINK_DATASETS", "on", "mUserRights[" + rene + "].CREATE_JOBS", "on",
 				"mUserRights[" + rene + "].mJobOwnerSeqNo", seqNo("otto"), "mUserRights[" + rosa + "].CREATE_JOBS", "on", "mUserRights[" + rosa + "].mJobOwnerSeqNo", seqNo("rene"),
 				"APPLY", "true");
-		assertEquals("ADMIN_DATASETS\\nADMIN_TARGET_GROUPS\\nCREATE_JOBS\\nLINK_DATASETS".replace("\\n", "\n"), rights("rene"));
+		assertEquals("ADMIN_DATASETS\nADMIN_TARGET_GROUPS\nCREATE_JOBS\nLINK_DATASETS", rights("rene"));
 		// an account of another group owns no jobs here
 		assertNull(jobOwner("rene"));
 		assertEquals(seqNo("rene"), jobOwner("rosa"));
